@@ -1,0 +1,8 @@
+package com.example.findmyadventure.model.common
+
+/**
+ * code defaults to an empty string when none is supplied.
+ */
+data class Promo(
+    val code: String = ""
+)

@@ -1,0 +1,9 @@
+package com.example.findmyadventure.model.userprofile
+
+/**
+ * Email form of Verification, pairing an email with its verification code.
+ */
+class VerificationEmail(
+    val email: String,
+    val emailVerificationCode: String
+)

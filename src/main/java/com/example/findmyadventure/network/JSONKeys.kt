@@ -1,0 +1,118 @@
+package com.example.findmyadventure.network
+
+object JSONKeys {
+    // Query and body keys
+    const val pageNo="pageNo"
+    const val pageSize="pageSize"
+    const val sortBy="sortBy"
+    const val skip = "skip"
+    const val daysOfWeek = "daysOfWeek"
+    const val noOfPeople= "noOfPeople"
+    const val noOfRooms = "noOfRooms"
+    const val address = "address"
+    const val cnic = "cnic"
+    const val dateFrom = "dateFrom"
+    const val dateTo = "dateTo"
+    const val tripId = "tripId"
+    const val dates = "dates"
+    const val tripType = "tripType"
+    const val userId = "userId"
+    const val categories = "categories"
+    const val subCategories = "subCategories"
+    const val locations = "locations"
+    const val cities = "cities"
+    const val activity = "activity"
+    const val accomodationId = "accomodationId"
+    const val taxPercentage = "taxPercentage"
+    const val allPrices= "allPrices"
+    const val discount = "discount"
+    const val subActivities ="subActivities"
+    const val subLocations = "subLocations"
+    const val serviceType = "serviceType"
+    /**
+     * autoId and id both map to the same key "id", so either sends an identical parameter.
+     */
+    const val autoId = "id"
+    const val id = "id"
+    const val categorySlugs = "categorySlugs"
+    const val subCategorySlugs = "subCategorySlugs"
+    const val citySlugs = "citySlugs"
+    const val areaSlugs = "areaSlugs"
+    const val facilitySlugs = "facilitySlugs"
+    const val orderBy = "orderBy"
+    const val tags = "tags"
+    const val startingLocation = "startingLocation"
+    const val sort = "sort"
+    const val startDate = "startDate"
+    const val endDate = "endDate"
+    const val amount = "amount"
+    const val eventId = "eventId"
+    const val packageID = "packageID"
+    const val packageName = "packageName"
+    const val packageDesc = "packageDesc"
+    const val packagePrice = "packagePrice"
+    const val type = "type"
+    const val trimmedSlug = "trimmedSlug"
+    /**
+     * The constant is called title, but its wire key is "name".
+     */
+    const val title = "name"
+    const val slug = "slug"
+    const val thumbnail = "thumbnail"
+    const val location = "location"
+    const val duration = "duration"
+    const val description = "description"
+    const val tripCount = "tripCount"
+    const val eventType = "eventType"
+    const val minPrice = "minPrice"
+    const val activities = "activities"
+    const val bookingStatus = "bookingStatus"
+    const val availability = "availability"
+    const val filter = "filter"
+    const val isFilter = "isFilter"
+    const val dob = "dob"
+    const val email = "email"
+    const val firstName = "firstName"
+    const val fullName = "fullName"
+    const val lastName = "lastName"
+    const val mobile = "mobile"
+    const val gender = "gender"
+    const val password = "password"
+    const val registrationToken = "registrationToken"
+    const val newPassword = "newPassword"
+    const val oldPassword = "oldPassword"
+    const val profilePhoto = "profilePhoto"
+    const val deviceName ="deviceName"
+    const val deviceId ="deviceId"
+    const val bin ="bin"
+    const val isExternal ="isExternal"
+    const val isDomestic ="isDomestic"
+    const val parentCategory = "parentCategory"
+    const val nextAvailability = "nextAvailability"
+
+    //header
+    const val authorization = "Authorization"
+    const val data = "data"
+    /**
+     * Same value as authorization. TripsApi uses token as the Authorization header name.
+     */
+    const val token = "Authorization"
+    /**
+     * "_id" and "id" are separate keys and cannot stand in for each other.
+     */
+    const val _id = "_id"
+    const val propertyId = "propertyId"
+    const val checkIn = "checkIn"
+    const val code = "code"
+    const val checkOut = "checkOut"
+    const val dateRange = "dateRange"
+    const val date = "date"
+    const val durationFrom = "durationFrom"
+    const val durationTo = "durationTo"
+    const val priceFrom = "priceFrom"
+    const val priceTo = "priceTo"
+    const val whatsIncluded ="whatsIncluded"
+
+
+
+}

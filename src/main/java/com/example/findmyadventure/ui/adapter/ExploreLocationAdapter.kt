@@ -1,0 +1,71 @@
+package com.example.findmyadventure.ui.adapter
+
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.databinding.DataBindingUtil
+import com.example.findmyadventure.R
+import com.example.findmyadventure.base.BaseListAdapter
+import com.example.findmyadventure.databinding.RowExploreLocationBinding
+import com.example.findmyadventure.model.locationdetails.Location
+
+class ExploreLocationAdapter(
+    private val isSubLocation: Boolean
+) : BaseListAdapter<RowExploreLocationBinding, Location>() {
+
+    private val set = ConstraintSet()
+
+    /**
+     * Each row shows two locations. Integer division drops an odd last item: 5 items give 2 rows,
+     * and item 4 is never shown.
+     */
+    override fun getItemCount(): Int {
+        return items.size / 2
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = DataBindingUtil.bind<RowExploreLocationBinding>(
+            inflate<RowExploreLocationBinding>(
+                parent,
+                R.layout.row_explore_location
+            )
+        )
+        val viewHolder = ViewHolder(binding)
+        binding?.placesToBeCardView?.setOnClickListener {
+            // Row p holds items 2p and 2p+1. The bounds check keeps the right card from indexing
+            // past the list.
+            val tppItem = viewHolder.adapterPosition + viewHolder.adapterPosition
+            if (tppItem < items.size) itemClickSubject.onNext(items[tppItem])
+        }
+        binding?.placesToBeCardView1?.setOnClickListener {
+            val tppItem = viewHolder.adapterPosition + viewHolder.adapterPosition + 1
+            if (tppItem < items.size) itemClickSubject.onNext(items[tppItem])
+        }
+        return viewHolder
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val binding: RowExploreLocationBinding = holder.binding as RowExploreLocationBinding
+        binding.isSubLocation = isSubLocation
+        // The left card gets item 2p and the right card gets 2p+1; for example, row 3 shows items
+        // 6 and 7.
+        var tppItem = position + position
+        if (tppItem < items.size) binding.setVariable(18, items[tppItem])
+        tppItem += 1
+        if (tppItem < items.size) binding.model1 = items[tppItem]
+        val cardview1 = binding.placesToBeCardView
+        val cardview2 = binding.placesToBeCardView1
+        val constraintLayout = binding.constraintLayout
+        // The single ConstraintSet is re-cloned from this row on every bind, so no constraints
+        // from another row carry over.
+        set.clone(constraintLayout)
+        // Even rows get a taller left card (1:1.5) and a 1:1.25 right card. This method does not
+        // change odd rows.
+        if (position % 2 == 0) {
+            set.setDimensionRatio(cardview1.id, "1:1.5")
+            set.applyTo(constraintLayout)
+            set.setDimensionRatio(cardview2.id, "1:1.25")
+            set.applyTo(constraintLayout)
+        }
+        super.onBindViewHolder(holder, position)
+    }
+}

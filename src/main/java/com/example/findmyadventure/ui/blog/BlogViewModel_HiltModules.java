@@ -1,0 +1,41 @@
+package com.example.findmyadventure.ui.blog;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BlogViewModel_HiltModules {
+  private BlogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule adds to the set; renaming or moving BlogViewModel
+     * means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.findmyadventure.ui.blog.BlogViewModel")
+    public abstract ViewModel binds(BlogViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.findmyadventure.ui.blog.BlogViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.example.findmyadventure.ui.createforgotpassword;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CreateForgotPasswordViewModel_HiltModules {
+  private CreateForgotPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match KeyModule.provide() exactly; both use the fully qualified class name, so
+     * a rename needs both changed.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.findmyadventure.ui.createforgotpassword.CreateForgotPasswordViewModel")
+    public abstract ViewModel binds(CreateForgotPasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.findmyadventure.ui.createforgotpassword.CreateForgotPasswordViewModel";
+    }
+  }
+}

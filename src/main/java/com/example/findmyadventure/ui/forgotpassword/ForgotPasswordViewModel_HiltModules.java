@@ -1,0 +1,44 @@
+package com.example.findmyadventure.ui.forgotpassword;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ForgotPasswordViewModel_HiltModules {
+  private ForgotPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers ForgotPasswordViewModel in the ViewModel map, keyed by its fully qualified class
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.findmyadventure.ui.forgotpassword.ForgotPasswordViewModel")
+    public abstract ViewModel binds(ForgotPasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the same key to a string set; keep this literal identical to the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.findmyadventure.ui.forgotpassword.ForgotPasswordViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.example.findmyadventure.ui.staysDetails;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StaysDetailsViewModel_HiltModules {
+  private StaysDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule returns exactly, including the capitalised
+     * package segment.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.findmyadventure.ui.staysDetails.StaysDetailsViewModel")
+    public abstract ViewModel binds(StaysDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class name into a set of keys kept alongside the ViewModel map.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      return "com.example.findmyadventure.ui.staysDetails.StaysDetailsViewModel";
+    }
+  }
+}

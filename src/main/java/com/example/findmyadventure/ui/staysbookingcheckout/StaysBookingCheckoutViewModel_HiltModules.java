@@ -1,0 +1,44 @@
+package com.example.findmyadventure.ui.staysbookingcheckout;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StaysBookingCheckoutViewModel_HiltModules {
+  private StaysBookingCheckoutViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule returns exactly; rename both together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.findmyadventure.ui.staysbookingcheckout.StaysBookingCheckoutViewModel")
+    public abstract ViewModel binds(StaysBookingCheckoutViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class name into a set of keys kept alongside the ViewModel map.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      return "com.example.findmyadventure.ui.staysbookingcheckout.StaysBookingCheckoutViewModel";
+    }
+  }
+}

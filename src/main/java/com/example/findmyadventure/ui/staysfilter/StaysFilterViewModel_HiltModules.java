@@ -1,0 +1,44 @@
+package com.example.findmyadventure.ui.staysfilter;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StaysFilterViewModel_HiltModules {
+  private StaysFilterViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule returns exactly; rename both together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.findmyadventure.ui.staysfilter.StaysFilterViewModel")
+    public abstract ViewModel binds(StaysFilterViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class name into a set of keys kept alongside the ViewModel map.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      return "com.example.findmyadventure.ui.staysfilter.StaysFilterViewModel";
+    }
+  }
+}
