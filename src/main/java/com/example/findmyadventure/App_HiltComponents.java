@@ -18,6 +18,7 @@ import com.example.findmyadventure.ui.explore.ExploreFragment_GeneratedInjector;
 import com.example.findmyadventure.ui.explore.ExploreViewModel_HiltModules;
 import com.example.findmyadventure.ui.forgotpassword.ForgotPasswordFragment_GeneratedInjector;
 import com.example.findmyadventure.ui.forgotpassword.ForgotPasswordViewModel_HiltModules;
+import com.example.findmyadventure.ui.forgotpasswordotp.ForgotPasswordOTPFragment_GeneratedInjector;
 import com.example.findmyadventure.ui.forgotpasswordotp.ForgotPasswordOTPViewModel_HiltModules;
 import com.example.findmyadventure.ui.home.HomeFragmentNew_GeneratedInjector;
 import com.example.findmyadventure.ui.home.HomeFragment_GeneratedInjector;
@@ -96,6 +97,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -145,6 +147,7 @@ public final class App_HiltComponents {
       EditProfileDetailsFragment_GeneratedInjector,
       ExploreFragment_GeneratedInjector,
       ForgotPasswordFragment_GeneratedInjector,
+      ForgotPasswordOTPFragment_GeneratedInjector,
       HomeFragmentNew_GeneratedInjector,
       HomeFragment_GeneratedInjector,
       MakeMyAdventureFragment_GeneratedInjector,
@@ -405,6 +408,7 @@ public final class App_HiltComponents {
       }
   )
 
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // Mapped to ActivityRetainedComponentBuilder in ActivityRetainedCBuilderModule.
     @Subcomponent.Builder

@@ -40,7 +40,7 @@ abstract class BaseFragment<VDB> : Fragment(), BaseView {
      * Cached on first access, so later changes to preferences.user are not seen by this fragment
      * instance.
      */
-    val user by lazy { preferences.user }
+    val user by lazy { preferences.getUser() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -50,6 +50,12 @@ abstract class BaseListAdapter<VDB, M>
         return LayoutInflater.from(context).inflate(layoutRes, this, false)
     }
 
+    /**
+     * The same inflation with the parent as an argument; T names the row's binding type for the
+     * reader only.
+     */
+    fun <T> inflate(parent: ViewGroup, layoutRes: Int): View = parent.inflate(layoutRes)
+
     fun updateContent(items: List<M>?) {
         // Null or empty input is ignored, so this method never clears the list.
         if (items.isNullOrEmpty()){

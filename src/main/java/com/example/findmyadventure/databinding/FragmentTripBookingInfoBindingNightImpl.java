@@ -11,8 +11,8 @@ import com.example.findmyadventure.BR;
 import com.example.findmyadventure.R;
 
 /**
- * Night variant of the trip booking layout, without the travelers card. It has 12 slots, the same
- * as the other variant minus slot 12.
+ * Night variant of the trip booking layout. It has the same 13 slots as the other variant, with
+ * the travelers card in slot 12.
  */
 public class FragmentTripBookingInfoBindingNightImpl extends FragmentTripBookingInfoBinding  {
 
@@ -21,9 +21,9 @@ public class FragmentTripBookingInfoBindingNightImpl extends FragmentTripBooking
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The size must equal the 12 passed to mapBindings. Include slots 6 to 11 match the other
+        // The size must equal the 13 passed to mapBindings. Include slots 6 to 11 match the other
         // variant so the shared base-class fields line up.
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(1, 
             new String[] {"view_trip_packages"},
             new int[] {6},
@@ -47,8 +47,9 @@ public class FragmentTripBookingInfoBindingNightImpl extends FragmentTripBooking
             new int[] {10, 11},
             new int[] {R.layout.inc_counter_widget,
                 R.layout.inc_counter_widget});
-        // No view in this layout is located by id, so mapping uses tags only.
-        sViewsWithIds = null;
+        // The card is located by its view id rather than by a tag, and fills slot 12.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.travelers_card_view, 12);
     }
     @NonNull
     private final android.widget.ScrollView mboundView0;
@@ -58,11 +59,9 @@ public class FragmentTripBookingInfoBindingNightImpl extends FragmentTripBooking
     private final android.widget.LinearLayout mboundView5;
 
     public FragmentTripBookingInfoBindingNightImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentTripBookingInfoBindingNightImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The last argument is null, so the card field of the base class is null with this layout.
-        // Code reading that field must handle null.
         super(bindingComponent, root, 6
             , (android.widget.LinearLayout) bindings[3]
             , (com.example.findmyadventure.databinding.IncCounterWidgetBinding) bindings[10]
@@ -73,7 +72,7 @@ public class FragmentTripBookingInfoBindingNightImpl extends FragmentTripBooking
             , (android.widget.LinearLayout) bindings[4]
             , (com.example.findmyadventure.databinding.ViewTripPackagesBinding) bindings[6]
             , (android.widget.LinearLayout) bindings[2]
-            , null
+            , (androidx.cardview.widget.CardView) bindings[12]
             );
         // Tags used to locate views during mapping are cleared once a field holds the view.
         this.addonsLayout.setTag(null);

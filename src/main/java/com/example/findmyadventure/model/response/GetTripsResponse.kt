@@ -9,13 +9,7 @@ class GetTripsResponse {
      * Binds the JSON key data to this field.
      */
     @SerializedName("data")
-    private var tripsList: List<Trip>? = null
-
-    /**
-     * Stays null when the response has no data key.
-     */
-    fun getTripsList(): List<Trip>? {
-        return tripsList
-    }
+    var tripsList: List<Trip>? = null
+        private set
 
 }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import androidx.viewpager.widget.PagerAdapter
 import com.example.findmyadventure.R
-import com.example.findmyadventure.ui.utils.GlideApp
+import com.bumptech.glide.Glide
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 /**
@@ -49,7 +49,7 @@ class ImagePagerAdapter(private val urls: List<String>) : PagerAdapter() {
         (view.findViewById<ImageView>(R.id.image)).setOnClickListener {
             onClickListener.onNext(position)
         }
-        GlideApp.with(container.context)
+        Glide.with(container.context)
             .load(urls[position])
             .placeholder(progressDrawable)
             .error(R.drawable.place_holder)

@@ -27,7 +27,7 @@ class LocationTabsAdapter<VDB, M>(private val resId: Int) :
         if(dataBinding != null) dataBinding.root?.setOnClickListener {
             selectedPosition = viewHolder.adapterPosition
             val tabTitle = items[selectedPosition] as TabTitle
-            tabTitle.setSelected(true)
+            tabTitle.isSelected = true
             tabClickSubject.onNext(selectedPosition)
             notifyDataSetChanged()
         }

@@ -73,7 +73,7 @@ class PropertyInfoRoomsAdapter : BaseListAdapter<RowPropertyRoomTypeBinding, Roo
                 binding.actualPriceLabel.setPaintFlags(binding.actualPriceLabel.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
             } else {
                 binding.priceText.text =
-                    getRoomPriceText(model.pricePerDay)
+                    model.pricePerDay.getRoomPriceText()
                 binding.actualPriceLabel.visibility = View.GONE
             }
         } else {
@@ -89,7 +89,7 @@ class PropertyInfoRoomsAdapter : BaseListAdapter<RowPropertyRoomTypeBinding, Roo
                 binding.actualPriceLabel.setPaintFlags(binding.actualPriceLabel.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
             } else {
                 binding.priceText.text =
-                    getRoomPriceText(model.pricePerDay)
+                    model.pricePerDay.getRoomPriceText()
                 binding.actualPriceLabel.visibility = View.GONE
             }
         }

@@ -19,7 +19,7 @@ class WishListAdapter(@LayoutRes private val resId: Int) :
     val dataClickSubject = PublishSubject.create<GetWishListResponse.Data>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DataBindingUtil.bind<RowWishListBinding>(inflate(parent, resId))
+        val binding = DataBindingUtil.bind<RowWishListBinding>(inflate<RowWishListBinding>(parent, resId))
         val holder = ViewHolder(binding)
         val view = binding?.root
 

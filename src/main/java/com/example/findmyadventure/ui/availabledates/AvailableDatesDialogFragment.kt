@@ -12,7 +12,7 @@ import com.example.findmyadventure.databinding.FragmentAvailableDatesDialogBindi
 import com.example.findmyadventure.model.enums.TripAvailabilityType
 import com.example.findmyadventure.model.trip.Availability
 import com.example.findmyadventure.ui.adapter.AvailableDatesAdapter
-import com.example.findmyadventure.ui.utils.SpacesItemDecoration
+import com.example.findmyadventure.ui.utils.GridSpacingItemDecoration
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -47,7 +47,7 @@ class AvailableDatesDialogFragment : BaseDialogFragment<FragmentAvailableDatesDi
             layoutManager = GridLayoutManager(this@AvailableDatesDialogFragment.context, 4)
             val spacingInPixel = this@AvailableDatesDialogFragment.resources.getDimensionPixelSize(R.dimen.paddingMicro)
             // The column count must equal the grid's span count of 4.
-            addItemDecoration(SpacesItemDecoration(4, spacingInPixel, false))
+            addItemDecoration(GridSpacingItemDecoration(4, spacingInPixel, false))
             adapter = this@AvailableDatesDialogFragment.adapter
         }
         binding.nextBtn.setOnClickListener(nextClickListener)

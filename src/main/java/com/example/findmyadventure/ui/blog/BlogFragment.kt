@@ -26,7 +26,7 @@ import com.example.findmyadventure.ui.adapter.SimpleListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlogFragment : BaseDataBindingFragment<FragmentBlogBinding>() {
+class BlogFragment : Hilt_BlogFragment() {
 
     override fun getViewId(): Int = R.layout.fragment_blog
     /**
@@ -91,15 +91,15 @@ class BlogFragment : BaseDataBindingFragment<FragmentBlogBinding>() {
         // later Success can hide it with getSkeleton.
         val screen = Skeleton.bind(binding.blogCoordinatorLayout).load(R.layout.fragment_blog_skeleton)
             .angle(0).duration(1500).show()
-        setSkeleton(screen)
+        skeleton = screen
     }
 
     private fun getData() {
-        viewModel.getBlog().observe(viewLifecycleOwner) {
+        viewModel.blog.observe(viewLifecycleOwner) {
             if (it is Result.Loading) {
                 attachSkeletonViews()
             } else if (it is Result.Success) {
-                getSkeleton().hide()
+                skeleton.hide()
                 if (it.data != null) {
                     it.data.data?.let { data -> handleBlogData(data) }
                 }

@@ -18,8 +18,8 @@ class BlogViewModel @Inject constructor(
      * Both streams are the repository's own LiveData objects, so every observer of this view model
      * sees the same results.
      */
-    val blog: LiveData<Result<GetBlogResponse>> = blogRepository.blog
-    val allPosts: LiveData<Result<GetCategoryBlogResponse>> = blogRepository.allPosts
+    val blog: LiveData<Result<GetBlogResponse>> = blogRepository.getBlog()
+    val allPosts: LiveData<Result<GetCategoryBlogResponse>> = blogRepository.getAllPosts()
 
     /**
      * The category string goes to the repository unchanged.

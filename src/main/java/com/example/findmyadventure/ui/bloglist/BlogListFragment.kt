@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class BlogListFragment: BaseFragment<FragmentBlogListBinding>() {
+class BlogListFragment: Hilt_BlogListFragment() {
 
     private lateinit var binding: FragmentBlogListBinding
     private val viewModel: BlogViewModel by viewModels()
@@ -39,7 +39,7 @@ class BlogListFragment: BaseFragment<FragmentBlogListBinding>() {
 
         getBlog()
         binding.backBtnView.backBtn.setOnClickListener {
-            getNavController().navigateUp()
+            navController.navigateUp()
         }
     }
 
@@ -93,7 +93,7 @@ class BlogListFragment: BaseFragment<FragmentBlogListBinding>() {
                 putString("url",url)
             }
             try {
-                getNavController().navigate(R.id.action_blogListFragment_to_blogWebViewFragment,bundle)
+                navController.navigate(R.id.action_blogListFragment_to_blogWebViewFragment,bundle)
             } catch (e:Exception) {}
         }
     }

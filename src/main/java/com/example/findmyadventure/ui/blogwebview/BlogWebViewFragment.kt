@@ -15,14 +15,14 @@ import com.example.findmyadventure.ui.custom.ObservableWebView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlogWebViewFragment: BaseFragment<FragmentBlogWebViewBinding>() {
+class BlogWebViewFragment: Hilt_BlogWebViewFragment() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = injectBinding(view)
         super.onViewCreated(view, savedInstanceState)
         binding.backBtnView.backBtn.setOnClickListener {
-            getNavController().navigateUp()
+            navController.navigateUp()
         }
         // This reads the "url" argument that BlogListFragment puts in the bundle.
         showWithUrl(arguments?.getString("url").toString())

@@ -40,8 +40,8 @@ class BookingPaymentActivity : BaseActivity() {
                         1 -> {
                             // Both values are set before finish(), so they are already stored when
                             // this screen closes.
-                            StaysBookingCheckoutFragment.setPaymentDone(true)
-                            StaysBookingCheckoutFragment.setReferenceNumber(model.referenceNumber)
+                            StaysBookingCheckoutFragment.isPaymentDone = true
+                            StaysBookingCheckoutFragment.referenceNumber = model.referenceNumber
                             finish()
                             // Every exit path in this activity uses this same slide animation.
                             overridePendingTransition(

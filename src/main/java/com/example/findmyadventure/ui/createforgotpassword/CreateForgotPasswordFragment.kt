@@ -22,7 +22,7 @@ import com.example.findmyadventure.ui.utils.extensions.isNumeric
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateForgotPasswordFragment : BaseFragment<FragmentCreatePasswordBinding>() {
+class CreateForgotPasswordFragment : Hilt_CreateForgotPasswordFragment() {
 
     /**
      * Assigned in onViewCreated. Reading it before then throws.

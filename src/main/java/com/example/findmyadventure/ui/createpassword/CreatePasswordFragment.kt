@@ -19,7 +19,7 @@ import com.example.findmyadventure.ui.utils.extensions.isNumeric
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreatePasswordFragment : BaseFragment<FragmentCreatePasswordBinding>() {
+class CreatePasswordFragment : Hilt_CreatePasswordFragment() {
     private val viewModel: CreatePasswordViewModel by viewModels()
     private lateinit var binding: FragmentCreatePasswordBinding
 

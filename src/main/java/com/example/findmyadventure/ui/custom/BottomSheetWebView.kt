@@ -62,7 +62,7 @@ class BottomSheetWebView : BaseBottomSheetDialogFragment<BottomSheetWebviewBindi
         val layout = d.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
         val behavior = BottomSheetBehavior.from(layout)
         val lp = layout.layoutParams
-        lp.height = bottomSheetDialogDefaultHeight
+        lp.height = getBottomSheetDialogDefaultHeight()
         layout.layoutParams = lp
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -109,7 +109,7 @@ class BottomSheetWebView : BaseBottomSheetDialogFragment<BottomSheetWebviewBindi
         getView()?.findViewById<View?>(R.id.close_btn)?.setOnClickListener { dismiss() }
     }
 
-    override val viewId = R.layout.bottom_sheet_webview
+    override fun getViewId() = R.layout.bottom_sheet_webview
     override fun injectBinding(view: View): BottomSheetWebviewBinding {
         // bind returns null if the view is not a data binding layout, so this throws.
         return DataBindingUtil.bind(view)!!

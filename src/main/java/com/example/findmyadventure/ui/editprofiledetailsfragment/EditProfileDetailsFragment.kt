@@ -23,7 +23,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class EditProfileDetailsFragment : BasePreferenceFragment<FragmentEditProfileDetailsBinding>() {
+class EditProfileDetailsFragment : Hilt_EditProfileDetailsFragment() {
     private val viewModel: EditProfileDetailsViewModel by viewModels()
 
     override fun getViewId(): Int {
@@ -42,7 +42,7 @@ class EditProfileDetailsFragment : BasePreferenceFragment<FragmentEditProfileDet
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The user is set on the binding so the form fields show the stored values.
         binding = injectBinding(view).apply {
-            user = getUser()
+            user = this@EditProfileDetailsFragment.user
         }
 
         super.onViewCreated(view, savedInstanceState)
@@ -60,9 +60,9 @@ class EditProfileDetailsFragment : BasePreferenceFragment<FragmentEditProfileDet
             addTarget(R.id.form_view)
         }
 
-        if (getUser()?.gender != null) {
+        if (user?.gender != null) {
             // Any stored gender other than "male" checks the female button.
-            if (getUser()?.gender == "male") {
+            if (user?.gender == "male") {
                 gender = "male"
                 binding.maleRadioBtn.isChecked = true
             } else {
@@ -87,11 +87,11 @@ class EditProfileDetailsFragment : BasePreferenceFragment<FragmentEditProfileDet
         // A plain date such as "1990-05-12" matches and is parsed as yyyy-MM-dd. Anything else is
         // parsed with the server timestamp pattern. Either way it is shown as "May 12,1990", with
         // no space after the comma.
-        val dateTime = if (Regex("([0-9]{4})-([0-9]{2})-([0-9]{2})").matches(getUser()?.dob.toString()))
+        val dateTime = if (Regex("([0-9]{4})-([0-9]{2})-([0-9]{2})").matches(user?.dob.toString()))
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()) else serverDateFormat
 
         binding.dobText.setText(
-            getUser()?.dob?.let {
+            user?.dob?.let {
                 format.format(
                     dateTime.parse(it)!!
                 )
@@ -122,7 +122,7 @@ class EditProfileDetailsFragment : BasePreferenceFragment<FragmentEditProfileDet
             }
             // The field shows the picker's header text, not the dob string that is sent.
             binding.dobText.setText(picker.headerText)
-            getUser()?.apply {
+            user?.apply {
                 // Calendar.MONTH is zero-based, so May arrives as 4 and is sent as 5. Save reads
                 // dob back from getUser(), not from dobText.
                 dob = DateUtils.getFormattedServerDate(
@@ -153,27 +153,27 @@ class EditProfileDetailsFragment : BasePreferenceFragment<FragmentEditProfileDet
             // Id, token, email, password and mobile carry over unchanged. The name is first and
             // last name joined by a space, and CNIC dashes are removed.
             val editUser = User(
-                getUser()?.id,
-                getUser()?.userId,
-                getUser()?.token,
+                user?.id,
+                user?.userId,
+                user?.token,
                 firstName = binding.firstNameText.text.toString(),
                 lastName = binding.lastNameText.text.toString(),
                 name = "${binding.firstNameText.text} ${binding.lastNameText.text}",
-                email = getUser()?.email,
-                password = getUser()?.password,
+                email = user?.email,
+                password = user?.password,
                 address = binding.addressText.text.toString(),
-                mobile = getUser()?.mobile,
+                mobile = user?.mobile,
                 gender = gender,
                 cnic = binding.cnicText.text.toString().replace("-",""),
-                dob = getUser()?.dob
+                dob = user?.dob
 
             )
 
             // A null userId, token or field is sent as the text "null", because Kotlin's toString
             // on null returns that.
             viewModel.updateCustomerInfo(
-                getUser()?.userId.toString(),
-                getUser()?.token.toString(),
+                user?.userId.toString(),
+                user?.token.toString(),
                 CreatePersonalInfo(
                     editUser.firstName.toString(),
                     editUser.lastName.toString(),

@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.WebSettings
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.ethanhua.skeleton.Skeleton
 import com.example.findmyadventure.R
@@ -25,7 +26,7 @@ import com.example.findmyadventure.ui.adapter.TripsMinListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExploreFragment : BaseFragment<FragmentExploreBinding>() {
+class ExploreFragment : Hilt_ExploreFragment() {
 
     private val viewModel by viewModels<ExploreViewModel>()
 
@@ -115,7 +116,7 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding>() {
     }
 
     private fun setInterestsCarousel(interests: List<Interest>) {
-        val adapter = SimpleListAdapter<Interest>(R.layout.row_explore_interest)
+        val adapter = SimpleListAdapter<ViewDataBinding, Interest>(R.layout.row_explore_interest)
         adapter.updateContent(interests)
         binding.interestRecyclerView.adapter = adapter
     }
@@ -138,8 +139,8 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding>() {
     }
 
     private fun setTabsLayout(tabs: List<Tab>) {
-        val titleAdapter = LocationTabsAdapter<TabTitle>(R.layout.row_tab)
-        val detailsAdapter = SimpleListAdapter<Tab>(R.layout.row_tab_details)
+        val titleAdapter = LocationTabsAdapter<ViewDataBinding, TabTitle>(R.layout.row_tab)
+        val detailsAdapter = SimpleListAdapter<ViewDataBinding, Tab>(R.layout.row_tab_details)
         binding.run {
             tabTitleRecyclerView.adapter = titleAdapter
             // There is one title per tab, in the same order as the detail list below.
@@ -159,7 +160,7 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding>() {
      */
     private fun getTrips(location: String?) {
         val adapter = TripsMinListAdapter<Trip>(R.layout.row_list_trip_min)
-        adapter.setHome(true)
+        adapter.isHome = true
         adapter.itemClickSubject.subscribe {
             navigateToTripDetails(it)
         }

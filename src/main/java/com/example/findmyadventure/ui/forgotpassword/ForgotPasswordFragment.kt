@@ -31,7 +31,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         binding = injectBinding(view)
         super.onViewCreated(view, savedInstanceState)
         binding.backBtn.setOnClickListener {
-            getNavController().navigateUp()
+            navController.navigateUp()
         }
 
         binding.nextBtn.setOnClickListener {
@@ -66,7 +66,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                         // The same key also carries an email when the email branch was taken.
                         putString("mobile_number", emailOrPhone)
                     }
-                    getNavController().navigate(R.id.action_forgotPasswordFragment_to_forgotPasswordOTPFragment, bundle)
+                    navController.navigate(R.id.action_forgotPasswordFragment_to_forgotPasswordOTPFragment, bundle)
                 }
                 is Result.Loading -> {
                     showProgressBar()

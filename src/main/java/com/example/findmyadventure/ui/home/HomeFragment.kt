@@ -27,6 +27,7 @@ import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseActivity
 import com.example.findmyadventure.base.BaseFragment
 import com.example.findmyadventure.databinding.FragmentHomeBinding
+import com.example.findmyadventure.model.common.FilterProperty
 import com.example.findmyadventure.model.filter.StaysFilter
 import com.example.findmyadventure.model.response.GetTripsResponse
 import com.example.findmyadventure.model.trip.Trip
@@ -52,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment() {
     /**
      * This is set in onViewCreated and cleared in onDestroyView; the binding getter throws outside
      * that window.
@@ -167,7 +168,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 "name" to getString(R.string.customized_trips),
                 "is_customized_trips" to true
             )
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_home_to_comingSoonWithBackBtnFragment,
                 bundle
             )
@@ -177,13 +178,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 "name" to getString(R.string.deals),
                 "is_discounted_offers" to true
             )
-            getNavController().navigate(R.id.action_navigation_home_to_tripsListFragment, bundle)
+            navController.navigate(R.id.action_navigation_home_to_tripsListFragment, bundle)
         }
         binding.experiencesCardView.setOnClickListener {
-            getNavController().navigate(R.id.action_navigation_home_to_comingSoonWithBackBtnFragment)
+            navController.navigate(R.id.action_navigation_home_to_comingSoonWithBackBtnFragment)
         }
         binding.rentalsCardView.setOnClickListener {
-            getNavController().navigate(R.id.action_navigation_home_to_rentalFormFragment)
+            navController.navigate(R.id.action_navigation_home_to_rentalFormFragment)
         }
         binding.staysCardView.setOnClickListener {
             hideBottomNav()
@@ -201,12 +202,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             .fragmentFilterStays
             .bottomSheetStays
             .featuredStaysRecyclerView
-        val adapter = StaysListAdapter(R.layout.row_list_stays)
+        val adapter = StaysListAdapter<ViewDataBinding>(R.layout.row_list_stays)
         adapter.itemClickSubject.subscribe { stay ->
             val bundle = bundleOf(
                 "slug" to stay.slug,
             )
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_home_to_staysDetailsFragment,
                 bundle
             )
@@ -243,7 +244,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 "name" to getString(R.string.things_to_do),
                 "is_search_by_activity" to true
             )
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_home_to_tripsListFragment,
                 bundle
             )
@@ -254,13 +255,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 "name" to getString(R.string.things_to_do),
                 "is_search_by_location" to true
             )
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_home_to_tripsListFragment,
                 bundle
             )
         }
         val thingsToDoRecyclerView = binding.thingsToDoRecyclerView
-        val adapter1 = SimpleListAdapter(R.layout.row_things_to_do)
+        val adapter1 = SimpleListAdapter<ViewDataBinding, FilterProperty>(R.layout.row_things_to_do)
         adapter1.isHome = true
         adapter1.itemClickSubject.subscribe {
             val bundle = bundleOf(
@@ -268,7 +269,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 "name" to it.name,
                 "is_search_by_activity" to true
             )
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_home_to_tripsListFragment,
                 bundle
             )
@@ -287,7 +288,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 "name" to it.name,
                 "is_search_by_location" to true
             )
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_home_to_tripsListFragment,
                 bundle
             )
@@ -304,9 +305,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 val commonsData = it.data?.data
                 // The stays filter gets only the cities, taken from the commons locations.
                 val staysFilter = StaysFilter()
-                staysFilter.cities = commonsData?.locations
-                tripsFilterFragment.setFilterData(commonsData)
-                staysFilterFragment.setFilterData(staysFilter)
+                staysFilter.cities = commonsData?.locations?.toMutableList()
+                tripsFilterFragment.filterData = commonsData
+                staysFilterFragment.filterData = staysFilter
                 skeletonScreen1.hide()
                 skeletonScreen2.hide()
                 // With null data the skeletons are still hidden, and both lists stay empty.
@@ -337,8 +338,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         initDots(bestRatedRecyclerView, topSellingDot1, topSellingDot2, topSellingDot3)
         val bottomSheetTrips = binding.fragmentFilterTrips.bottomSheetTrips
         val featuredTripsRecyclerView = bottomSheetTrips.featuredTripsRecyclerView
-        val adapter = TripsBestRatedAdapter(R.layout.row_list_trip_best_rated)
-        val adapter2 = TripsListAdapter(R.layout.row_list_trip)
+        val adapter = TripsBestRatedAdapter<ViewDataBinding>(R.layout.row_list_trip_best_rated)
+        val adapter2 = TripsListAdapter<ViewDataBinding>(R.layout.row_list_trip)
         adapter.itemClickSubject.subscribe {
             navigateToTripDetails(it)
         }
@@ -400,7 +401,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         val topSellingDot2 = binding.topSellingDots.dot2
         val topSellingDot3 = binding.topSellingDots.dot3
         initDots(topSellingRecyclerView, topSellingDot1, topSellingDot2, topSellingDot3)
-        val adapter = TripsMinListAdapter(R.layout.row_list_trip_min)
+        val adapter = TripsMinListAdapter<ViewDataBinding>(R.layout.row_list_trip_min)
         adapter.isHome = true
         adapter.itemClickSubject.subscribe {
             navigateToTripDetails(it)
@@ -566,7 +567,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun getDataEconomyExperiences(minBudget: Int, maxBudget: Int) {
         val economyExperiencesRecyclerView = binding.economyExperiencesRecyclerView
-        val adapter = TripsMinListAdapter(R.layout.row_list_trip_min)
+        val adapter = TripsMinListAdapter<ViewDataBinding>(R.layout.row_list_trip_min)
         adapter.itemClickSubject.subscribe {
             navigateToTripDetails(it)
         }
@@ -607,7 +608,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         adapter: BaseTripsListAdapter<ViewDataBinding, Trip>
     ) {
         // Calling toString on a null token gives the string "null".
-        viewModel.removeFromWishList(preferences.user?.token.toString(), trip.wishlistId).observe(
+        viewModel.removeFromWishList(preferences.getUser()?.token.toString(), trip.wishlistId).observe(
             viewLifecycleOwner
         ) { result ->
             if (result is Result.Success) {
@@ -631,7 +632,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 // `it` is true only when the positive action is chosen, which leads to the
                 // phone-number login.
                 if (it) {
-                    getNavController().navigate(R.id.action_navigation_home_to_phoneNumberFragment)
+                    navController.navigate(R.id.action_navigation_home_to_phoneNumberFragment)
                 }
             }
     }
@@ -642,7 +643,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     ) {
         // Guests get the login dialog and no request is sent. The check reads preferences.user,
         // while the token comes from user.
-        if (preferences.user == null) {
+        if (preferences.getUser() == null) {
             showDialog()
             return
         }
@@ -663,7 +664,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun getDataSpeedyGetaways(minDuration: Int, maxDuration: Int) {
         val speedyGetawaysRecyclerView = binding.speedyGetawaysRecyclerView
-        val adapter = TripsSpeedyGetawaysMinListAdapter(R.layout.row_list_speedy_getaways_trip_min)
+        val adapter = TripsSpeedyGetawaysMinListAdapter<ViewDataBinding>(R.layout.row_list_speedy_getaways_trip_min)
         adapter.favoriteClickSubject.subscribe {
             if (it.wishlistId == 0) {
                 addToWishList(it, adapter)
@@ -699,7 +700,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun initiateArrayListHomeAdapter(items: List<String>): HomeCustomArrayAdapter {
         val customSpinnerArrayAdapter =
-            HomeCustomArrayAdapter(requireActivity(), items)
+            HomeCustomArrayAdapter(requireActivity(), items.toMutableList())
         customSpinnerArrayAdapter.setDropDownViewResource(R.layout.item_spinner_home)
         return customSpinnerArrayAdapter
     }
@@ -715,7 +716,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 "trimmed_slug" to trip.trimmedSlug,
                 "is_discounted_offers" to (trip.discount > 0)
             )
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_navigation_home_to_tripDetailsFragment,
                 bundle
             )

@@ -22,6 +22,7 @@ import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseActivity
 import com.example.findmyadventure.base.BaseFragment
 import com.example.findmyadventure.databinding.FragmentHomeNewBinding
+import com.example.findmyadventure.model.common.FilterProperty
 import com.example.findmyadventure.model.filter.AppliedFiltersStay
 import com.example.findmyadventure.model.filter.StaysFilter
 import com.example.findmyadventure.model.response.GetFilterTagsResponse
@@ -50,7 +51,7 @@ import java.nio.charset.Charset
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
+class HomeFragmentNew : Hilt_HomeFragmentNew() {
     private var _binding: FragmentHomeNewBinding? = null
     private val binding get() = _binding!!
 
@@ -72,7 +73,7 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
         super.onViewCreated(view, savedInstanceState)
         getData()
         // Clear the stored session once the token's "exp" claim has passed
-        getUser()?.let {
+        user?.let {
             // A JWT payload is the second dot-separated segment. Its "exp" claim is in seconds
             // since the epoch, so it is compared against milliseconds divided by 1000.
             val jwt = it.token?.split('.')?.get(1)
@@ -144,7 +145,7 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
     }
 
     private fun getFeaturedStaysData() {
-        val adapter = StaysListAdapter(R.layout.row_list_stays)
+        val adapter = StaysListAdapter<ViewDataBinding>(R.layout.row_list_stays)
 
         adapter.itemClickSubject.subscribe {
             val bundle = bundleOf("slug" to it?.slug)
@@ -359,7 +360,7 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
             binding.fragmentFilterTrips.bottomSheetTrips
         val topSellingFeatureRecyclerView =
             topSellingBottomSheetTrips.featuredTripsRecyclerView
-        val featuredTripsAdapter = TripsListAdapter(R.layout.row_list_trip)
+        val featuredTripsAdapter = TripsListAdapter<ViewDataBinding>(R.layout.row_list_trip)
         featuredTripsAdapter.itemClickSubject.subscribe {
             navigateToTripDetails(it)
             BottomSheetBehavior.from(
@@ -384,8 +385,8 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
         val topSellingDot2 = binding.topSellingDots.dot2
         val topSellingDot3 = binding.topSellingDots.dot3
         initDots(topSellingRecyclerView, topSellingDot1, topSellingDot2, topSellingDot3)
-        val economyExperiencesAdapterR = TripsMinListAdapter(R.layout.row_list_trip_min)
-        economyExperiencesAdapterR.setHome(true)
+        val economyExperiencesAdapterR = TripsMinListAdapter<ViewDataBinding>(R.layout.row_list_trip_min)
+        economyExperiencesAdapterR.isHome = true
         economyExperiencesAdapterR.itemClickSubject.subscribe {
             navigateToTripDetails(it)
         }
@@ -420,8 +421,8 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
 
     private fun getThingsToDoPlacesToDo() {
         val thingsToDoRecyclerView = binding.thingsToDoRecyclerView
-        val thingsToDoRecyclerViewAdapter = SimpleListAdapter(R.layout.row_things_to_do)
-        thingsToDoRecyclerViewAdapter.setHome(true)
+        val thingsToDoRecyclerViewAdapter = SimpleListAdapter<ViewDataBinding, FilterProperty>(R.layout.row_things_to_do)
+        thingsToDoRecyclerViewAdapter.isHome = true
         thingsToDoRecyclerViewAdapter.itemClickSubject.subscribe {
             val bundle = bundleOf(
                 "category_id" to it._id,
@@ -446,7 +447,7 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
         placesToBeRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(2, 25, true)
         )
-        val placesToBeRecyclerViewAdapter = SimpleListAdapter(R.layout.row_places_to_be)
+        val placesToBeRecyclerViewAdapter = SimpleListAdapter<ViewDataBinding, FilterProperty>(R.layout.row_places_to_be)
         placesToBeRecyclerViewAdapter.itemClickSubject.subscribe {
             val bundle = bundleOf(
                 "category_id" to it._id,
@@ -470,12 +471,12 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
             if (it is Result.Success) {
                 val response = it.data as GetFilterTagsResponse
                 val stayFiltersData = StaysFilter().apply {
-                    cities = response.data?.locations
+                    cities = response.data?.locations?.toMutableList()
                 }
                 // Both filter fragments are fed from the same response. The stays filter receives
                 // only its cities.
-                tripsFilterFragment.setFilterData(response.data)
-                staysFilterFragment.setFilterData(stayFiltersData)
+                tripsFilterFragment.filterData = response.data
+                staysFilterFragment.filterData = stayFiltersData
                 // Both skeletons are hidden on any success, even when response.data is null and no
                 // content follows.
                 placesToBeRecyclerViewScreen.hide()
@@ -572,9 +573,9 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
 
     private fun addToWishList(it: Trip, economyExperiencesAdapterR: BaseTripsListAdapter<ViewDataBinding, Trip>) {
         // Without a stored user, only the login dialog is shown and nothing is sent.
-        if (getPreferences().getUser() == null) showDialog()
+        if (preferences.getUser() == null) showDialog()
         else {
-            viewModel.addToWishList(getUser()?.token.toString(), it.id).observe(viewLifecycleOwner) { resource ->
+            viewModel.addToWishList(user?.token.toString(), it.id).observe(viewLifecycleOwner) { resource ->
                 if (resource is Result.Success) {
                     // The returned id is stored so the next heart click removes the entry. The row
                     // at the trip's position is redrawn with the trip as payload.
@@ -586,7 +587,7 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
     }
 
     private fun removeFromWishList(it: Trip, economyExperiencesAdapterR: BaseTripsListAdapter<ViewDataBinding, Trip>) {
-        viewModel.removeFromWishList(getPreferences().getUser()?.token.toString(), it.wishlistId).observe(viewLifecycleOwner) { resource ->
+        viewModel.removeFromWishList(preferences.getUser()?.token.toString(), it.wishlistId).observe(viewLifecycleOwner) { resource ->
             if (resource is Result.Success) {
                 // Resetting to 0 makes the next heart click add the trip again.
                 it.wishlistId = 0
@@ -612,8 +613,7 @@ class HomeFragmentNew : BaseFragment<FragmentHomeNewBinding>() {
         }
     }
 
-    override val viewId: Int
-        get() = R.layout.fragment_home_new
+    override fun getViewId() = R.layout.fragment_home_new
 
     override fun injectBinding(view: View): FragmentHomeNewBinding =
         DataBindingUtil.bind<FragmentHomeNewBinding>(view)!!

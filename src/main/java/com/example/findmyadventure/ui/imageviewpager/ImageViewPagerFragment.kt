@@ -6,12 +6,11 @@ import androidx.databinding.DataBindingUtil
 import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseFragment
 import com.example.findmyadventure.databinding.FragmentImageViewPagerBinding
-import com.example.findmyadventure.ui.adapter.ImagePagerFragmentAdapter
+import com.example.findmyadventure.ui.adapter.ImagePagerAdapter
 
 class ImageViewPagerFragment : BaseFragment<FragmentImageViewPagerBinding>() {
 
-    override val viewId: Int
-        get() = R.layout.fragment_image_view_pager
+    override fun getViewId() = R.layout.fragment_image_view_pager
 
     override fun injectBinding(view: View): FragmentImageViewPagerBinding {
         // The non-null assertion throws if the layout is not a data binding layout.
@@ -24,13 +23,13 @@ class ImageViewPagerFragment : BaseFragment<FragmentImageViewPagerBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // If "urls" is absent, the adapter stays null and the pager shows no pages.
         val adapter = arguments?.getStringArrayList("urls")?.let {
-            ImagePagerFragmentAdapter(
+            ImagePagerAdapter(
                 it
             )
         }
         binding.imgViewpager.adapter = adapter
         binding.backBtnView.backBtn.setOnClickListener {
-            getNavController().navigateUp()
+            navController.navigateUp()
         }
         arguments?.apply {
             // This is set after the adapter so the page exists. A missing "position" reads as 0.

@@ -65,22 +65,22 @@ class MakeMyAdventureFragment : Hilt_MakeMyAdventureFragment() {
         // The adult count starts at 1 and cannot go below 1. The child and room counters take the
         // utility's defaults.
         CounterPropertyViewUtil()
-            .configureView(binding.adultCounterLayout, getString(R.string.adult), initialValue = 1, minValue = 1)
-            .getCountChangeSubject()
+            .configureView(binding.adultCounterLayout, getString(R.string.adult), initialValue = 1, minQtyAllowed = 1)
+            .countChangeSubject
             .subscribe { newCount ->
                 requestModel.adults = newCount
             }
 
         CounterPropertyViewUtil()
             .configureView(binding.childCounterLayout, getString(R.string.child), getString(R.string.children))
-            .getCountChangeSubject()
+            .countChangeSubject
             .subscribe { newCount ->
                 requestModel.children = newCount
             }
 
         CounterPropertyViewUtil()
             .configureView(binding.roomCounterLayout, getString(R.string.room))
-            .getCountChangeSubject()
+            .countChangeSubject
             .subscribe { newCount ->
                 requestModel.room = newCount
             }
@@ -200,7 +200,7 @@ class MakeMyAdventureFragment : Hilt_MakeMyAdventureFragment() {
                 is Result.Success -> {
                     // The progress bar stays up until the user dismisses the thank-you dialog.
                     // After that, the screen navigates back.
-                    getDialogUtils().showSingleActionDialog(requireActivity() as BaseActivity, getString(R.string.thank_you),
+                    dialogUtils.showSingleActionDialog(requireActivity() as BaseActivity, getString(R.string.thank_you),
                         getString(R.string.mma_success_msg))
                         .subscribe {
                             hideProgressBar()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class OTPVerificationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule. The key set and the view model map are matched by
       // this exact name.
@@ -37,6 +39,7 @@ public final class OTPVerificationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.findmyadventure.ui.otp.OTPVerificationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OTPVerificationViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class PasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly. A mismatch leaves this view model unreachable by
       // its key.
@@ -37,6 +39,7 @@ public final class PasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.findmyadventure.ui.password.PasswordViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PasswordViewModel vm);
   }
 }

@@ -15,7 +15,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>() {
+class PhoneNumberFragment : Hilt_PhoneNumberFragment() {
 
     private lateinit var binding: FragmentPhoneNumberBinding
     private val viewModel: PhoneNumberViewModel by viewModels()
@@ -29,7 +29,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.backBtn.setOnClickListener {
-            getNavController().navigateUp()
+            navController.navigateUp()
         }
 
         binding.nextBtn.setOnClickListener {
@@ -107,7 +107,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>() {
         // The key is "mobile_number" even when the credential is an email. The other screens here
         // use the same key.
         bundle.putString("mobile_number", phoneNumber)
-        getNavController().navigate(R.id.action_phoneNumberFragment_to_profilePersonalDetailsFragment, bundle)
+        navController.navigate(R.id.action_phoneNumberFragment_to_profilePersonalDetailsFragment, bundle)
     }
 
     private fun verifyOTP(text: String) {
@@ -117,7 +117,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>() {
                     hideProgressBar()
                     val bundle = Bundle()
                     bundle.putString("mobile_number", text)
-                    getNavController().navigate(R.id.action_phoneNumberFragment_to_OTPVerificationFragment, bundle)
+                    navController.navigate(R.id.action_phoneNumberFragment_to_OTPVerificationFragment, bundle)
                 }
                 is Result.Loading -> {
                     showProgressBar()
@@ -133,14 +133,14 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>() {
     private fun setPassword(phoneNumber: String) {
         val bundle = Bundle()
         bundle.putString("mobile_number", phoneNumber)
-        getNavController().navigate(R.id.action_phoneNumberFragment_to_createPasswordFragment, bundle)
+        navController.navigate(R.id.action_phoneNumberFragment_to_createPasswordFragment, bundle)
     }
 
     private fun login(isProfileCreated: Boolean, phoneNumber: String) {
         val bundle = Bundle()
         bundle.putString("mobile_number", phoneNumber)
         bundle.putBoolean("is_profile_created", isProfileCreated)
-        getNavController().navigate(R.id.action_phoneNumberFragment_to_passwordFragment, bundle)
+        navController.navigate(R.id.action_phoneNumberFragment_to_passwordFragment, bundle)
     }
 
     override fun injectBinding(view: View): FragmentPhoneNumberBinding {

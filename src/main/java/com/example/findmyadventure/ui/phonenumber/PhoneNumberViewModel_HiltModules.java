@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class PhoneNumberViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must be identical to the StringKey in BindsModule. The key set and the map entry are
       // paired by this name.
@@ -37,6 +39,7 @@ public final class PhoneNumberViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.findmyadventure.ui.phonenumber.PhoneNumberViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PhoneNumberViewModel vm);
   }
 }

@@ -16,10 +16,10 @@ import com.example.findmyadventure.ui.utils.extensions.capitalizeWords
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
+class ProfileFragment : Hilt_ProfileFragment() {
     private lateinit var binding: FragmentProfileBinding
 
-    override val viewId: Int = R.layout.fragment_profile
+    override fun getViewId(): Int = R.layout.fragment_profile
     override fun injectBinding(view: View) = DataBindingUtil.bind<FragmentProfileBinding>(view)!!
 
     //region lifeCycleMethods
@@ -29,7 +29,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
         binding = injectBinding(view)
         super.onViewCreated(view, savedInstanceState)
 
-        if (preferences.user == null) {
+        if (preferences.getUser() == null) {
             binding.upperCardContainer.setOnClickListener {
                 navController.navigate(R.id.action_navigation_profile_to_phoneNumberFragment)
             }

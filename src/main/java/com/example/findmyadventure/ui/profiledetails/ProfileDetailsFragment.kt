@@ -47,16 +47,16 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment() {
     private fun formatUserData(): User {
         val user = User()
 
-        user.firstName = getUser()?.firstName
-        user.lastName = getUser()?.lastName
-        user.email = getUser()?.email
-        user.gender = getUser()?.gender?.capitalize(Locale.ROOT)
-        if (getUser()?.cnic != null) {
+        user.firstName = this.user?.firstName
+        user.lastName = this.user?.lastName
+        user.email = this.user?.email
+        user.gender = this.user?.gender?.capitalize(Locale.ROOT)
+        if (this.user?.cnic != null) {
             // Needs a value of at least five characters, or insert throws; for example
             // "1234512345678" becomes "12345-12345678".
-            user.cnic = StringBuilder(getUser()?.cnic.toString()).insert(5, '-').toString()
+            user.cnic = StringBuilder(this.user?.cnic.toString()).insert(5, '-').toString()
         }
-        val phoneNumber = getUser()?.mobile?.replace("+92", "0")
+        val phoneNumber = this.user?.mobile?.replace("+92", "0")
         // For example "+923001234567" becomes "03001234567", then "0300-1234567"; the number needs
         // at least four characters after replacement.
         user.mobile = StringBuilder(phoneNumber.toString()).insert(4, "-").toString()
@@ -68,7 +68,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment() {
          * There are 2 date formats api returns.
          * 2021-01-04 & 2021-01-04T00:00:00.000Z
          */
-        if (Regex("([0-9]{4})-([0-9]{2})-([0-9]{2})").matches(getUser()?.dob.toString())) {
+        if (Regex("([0-9]{4})-([0-9]{2})-([0-9]{2})").matches(this.user?.dob.toString())) {
             inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         }
 
@@ -78,7 +78,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment() {
         // 'Z' is quoted, so it is matched as literal text and the time is read in the device time
         // zone. The output uses the same zone, so the calendar day is kept. A dob matching neither
         // format makes parse throw.
-        dob = inputFormat.parse(getUser()?.dob)
+        dob = inputFormat.parse(this.user?.dob)
 
         // For example "2021-01-04" becomes "04 Jan 2021"; month names follow the device locale.
         strDob = outputFormat.format(dob)

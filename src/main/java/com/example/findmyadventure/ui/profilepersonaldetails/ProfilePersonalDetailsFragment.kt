@@ -19,7 +19,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class ProfilePersonalDetailsFragment :
-    BaseFragment<FragmentProfilePersonalDetailsBinding>() {
+    Hilt_ProfilePersonalDetailsFragment() {
 
     private lateinit var binding: FragmentProfilePersonalDetailsBinding
     private val viewModel: ProfilePersonalDetailsViewModel by viewModels()
@@ -37,7 +37,7 @@ class ProfilePersonalDetailsFragment :
             createInfo()
         }
         binding.titleText.setOnClickListener {
-            getNavController().navigateUp()
+            navController.navigateUp()
         }
         binding.dobText.setOnClickListener {
             showDatePicker()
@@ -139,7 +139,7 @@ class ProfilePersonalDetailsFragment :
                             }
                         }
                         preferences.saveUser(userData)
-                        getNavController().navigate(R.id.action_profilePersonalDetailsFragment_to_navigation_home)
+                        navController.navigate(R.id.action_profilePersonalDetailsFragment_to_navigation_home)
                     }
                 }
                 is Result.Error -> {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class ProfilePersonalDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule character for character. Both are matched by this
       // exact name.
@@ -38,6 +40,7 @@ public final class ProfilePersonalDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.findmyadventure.ui.profilepersonaldetails.ProfilePersonalDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfilePersonalDetailsViewModel vm);
   }
 }

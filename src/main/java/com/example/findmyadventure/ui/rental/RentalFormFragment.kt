@@ -21,7 +21,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class RentalFormFragment : BaseFragment<FragmentRentalFormBinding>() {
+class RentalFormFragment : Hilt_RentalFormFragment() {
     private lateinit var binding: FragmentRentalFormBinding
     /**
      * This default is sent as is until one of the transmission boxes changes state.
@@ -33,7 +33,7 @@ class RentalFormFragment : BaseFragment<FragmentRentalFormBinding>() {
     private var cityLimit = "out-city"
     private lateinit var carTypeMap: HashMap<String,List<String>>
 
-    override val viewId = R.layout.fragment_rental_form
+    override fun getViewId() = R.layout.fragment_rental_form
     override fun injectBinding(view: View): FragmentRentalFormBinding =
         DataBindingUtil.bind(view)!!
 
@@ -45,7 +45,7 @@ class RentalFormFragment : BaseFragment<FragmentRentalFormBinding>() {
 
         super.onViewCreated(view, savedInstanceState)
 
-        binding.user = getUser()
+        binding.user = user
 
         // The map must be filled before initSpinner attaches the car type listener. That listener
         // reads the lateinit map, which would throw if it were still unset.
@@ -61,7 +61,7 @@ class RentalFormFragment : BaseFragment<FragmentRentalFormBinding>() {
             viewModel.dateFormat.format(viewModel.endDate)
         }"
         binding.backBtnView.backBtn.setOnClickListener {
-            getNavController().navigateUp()
+            navController.navigateUp()
         }
         val carTypeList = listOf("Sedan", "MicroCar", "Bus", "Van", "SUV", "Pickup")
         val needDrivingList = listOf("With Driver", "Self")

@@ -237,8 +237,8 @@ class RoomReservationDialogFragment : BaseDialogFragment<DialogFragmentRoomReser
         getDateDifference(checkIn, checkOut)
         if(isDiscountedOffers)
             // Shows the same per-room price, room count and nights that setTotalPrice multiplied.
-            binding.breakupRoomText.text =  (room.pricePerDay - ((room.pricePerDay / 100) * room.discount)).getCommaSeparatedPrice(false) + " x " + getRoomsCount() + " x " + getDateDifference(checkIn, checkOut)
+            binding.breakupRoomText.text =  (room.pricePerDay - ((room.pricePerDay / 100) * room.discount)).getCommaSeparatedPrice(false).toString() + " x " + getRoomsCount() + " x " + getDateDifference(checkIn, checkOut)
         else
-            binding.breakupRoomText.text =  room.pricePerDay.getCommaSeparatedPrice(false) + " x " + getRoomsCount() + " x " + getDateDifference(checkIn, checkOut)
+            binding.breakupRoomText.text =  room.pricePerDay.getCommaSeparatedPrice(false).toString() + " x " + getRoomsCount() + " x " + getDateDifference(checkIn, checkOut)
     }
 }

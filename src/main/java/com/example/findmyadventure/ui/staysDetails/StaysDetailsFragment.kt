@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -224,7 +225,7 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
         // With no photos, a single empty URL gives the pager one page instead of none.
         val imageAdapter: List<String>? =
             if (data.photos.isNullOrEmpty()) arrayListOf("")
-            else data.photos?.map { it.image }
+            else data.photos?.map { it.image ?: "" }
 
         val bundle = Bundle()
         // The same list backs the pager and is handed to the image viewer, so a clicked position
@@ -236,7 +237,7 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
             // The bundle is shared across clicks. Each click overwrites "position" before
             // navigating.
             bundle.putInt("position", it)
-            getNavController().navigate(R.id.action_staysDetailsFragment_to_imageViewPagerFragment,bundle,null,null)
+            navController.navigate(R.id.action_staysDetailsFragment_to_imageViewPagerFragment,bundle,null,null)
         }
 
         binding.imgViewpager.adapter = adapter
@@ -255,14 +256,14 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
         }
 
         val dialog = RoomReservationDialogFragment()
-        selectedRoom?.let { dialog.setRoom(it) }
+        selectedRoom?.let { dialog.room = it }
 
-        dialog.setCheckIn(checkIn)
-        dialog.setCheckOut(checkOut)
+        dialog.checkIn = checkIn
+        dialog.checkOut = checkOut
 
         // The same discount flag goes to the dialog and to the booking bundle, so both screens
         // price alike.
-        dialog.setDiscountedOffers(isDiscountedOffers)
+        dialog.isDiscountedOffers = isDiscountedOffers
 
         dialog.show(childFragmentManager, "ss")
 
@@ -282,7 +283,7 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
             bundle.putBoolean("is_discounted_offers", isDiscountedOffers)
             bundle.putInt("guest_count",dialog.binding.guestsCounterLayout.counterValueText.text.toString().toInt())
 
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_staysDetailsFragment_to_staysBookingNewFragment,
                 bundle
             )
@@ -448,9 +449,9 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
     /**
      * Sets property facilities to properties row recycler view
      */
-    private fun setFacilities(facilities: ArrayList<Facility>) {
+    private fun setFacilities(facilities: ArrayList<Facility>?) {
 
-        val adapter = SimpleListAdapter<Facility>(R.layout.row_facility_stay)
+        val adapter = SimpleListAdapter<ViewDataBinding, Facility>(R.layout.row_facility_stay)
 
         adapter.updateContent(facilities)
 
@@ -755,7 +756,7 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
     }
 
     fun navigateUp(): Boolean {
-        return getNavController().navigateUp()
+        return navController.navigateUp()
     }
 
     /**

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 @AndroidEntryPoint
-class StaysBookingFragment : BaseFragment<FragmentStaysBookingBinding>() {
+class StaysBookingFragment : Hilt_StaysBookingFragment() {
 
     private lateinit var binding : FragmentStaysBookingBinding
     private lateinit var stayDetail : StayDetail

@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseActivity
-import com.example.findmyadventure.base.BaseBindingFragment
 import com.example.findmyadventure.databinding.FragmentPersonalDetailsBinding
 import com.example.findmyadventure.databinding.FragmentStaysBookingCheckoutBinding
 import com.example.findmyadventure.databinding.IncPaymentFormBankTransferBinding
@@ -39,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class StaysBookingCheckoutFragment : BaseBindingFragment<FragmentStaysBookingCheckoutBinding>() {
+class StaysBookingCheckoutFragment : Hilt_StaysBookingCheckoutFragment() {
 
     override fun getViewId() = R.layout.fragment_stays_booking_checkout
 
@@ -102,7 +101,7 @@ class StaysBookingCheckoutFragment : BaseBindingFragment<FragmentStaysBookingChe
 
     fun onCheckoutBtnClicked(contactNumber: String) {
         var myNumber = contactNumber
-        val user = context?.let { Preferences(it).user }
+        val user = context?.let { Preferences(it).getUser() }
         if (validateBookingData()) {
             if (user == null) {
                 if (!myNumber.startsWith("+92")) {
@@ -205,7 +204,7 @@ class StaysBookingCheckoutFragment : BaseBindingFragment<FragmentStaysBookingChe
             contactNumber = "+92$contactNumber"
         }
         val passenger = PassengerDetail(cnic, emailAddress, firstName, lastName, contactNumber,
-                staysBookingInfoFragment.childPassengersCount, staysBookingInfoFragment.adultPassengersCount, 0)
+                staysBookingInfoFragment.getChildPassengersCount(), staysBookingInfoFragment.getAdultPassengersCount(), 0)
         val startingDate: String = staysBookingInfoFragment.checkIn
         val endDate: String = staysBookingInfoFragment.checkOut
         val propertyId = selectedRoom.propertyId

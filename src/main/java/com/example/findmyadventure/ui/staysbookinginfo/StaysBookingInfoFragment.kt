@@ -174,7 +174,7 @@ class StaysBookingInfoFragment : BaseFragment<FragmentStaysBookingInfoBinding>()
         overAllTotal: BigDecimal?,
         discountsTotal: BigDecimal
     ) {
-        CalculationHelper.setOverAllRoomTotal(overAllTotal)
+        CalculationHelper.overAllRoomTotal = overAllTotal ?: BigDecimal.ZERO
         bottomSheetInvoice.taxTotalText.text =
             description?.getCommaSeparatedPrice(false)
         bottomSheetInvoice.roomPriceText.text =

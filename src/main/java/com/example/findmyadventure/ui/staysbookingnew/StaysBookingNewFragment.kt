@@ -41,7 +41,7 @@ import java.math.BigDecimal
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class StaysBookingNewFragment : BaseFragment<FragmentStaysBookingNewBinding>() {
+class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
     private lateinit var binding: FragmentStaysBookingNewBinding
     var selectedRoom: RoomType? = null
     lateinit var stayDetail: StayDetail
@@ -173,7 +173,7 @@ class StaysBookingNewFragment : BaseFragment<FragmentStaysBookingNewBinding>() {
     ) {
         // The shared total keeps the unrounded value. The bank-transfer message and the card
         // payload read it, while only `finalDue` is rounded.
-        CalculationHelper.overAllRoomTotal = overAllRoomTotal
+        CalculationHelper.overAllRoomTotal = overAllRoomTotal ?: BigDecimal.ZERO
         staysBookingConfirmBinding.taxTotalText.text =
             if (taxTotal == null) null else taxTotal.getCommaSeparatedPrice(false)
         staysBookingConfirmBinding.roomPriceText.text =
@@ -227,7 +227,7 @@ class StaysBookingNewFragment : BaseFragment<FragmentStaysBookingNewBinding>() {
                 is Result.Success<BookingResponse?> -> {
                     // The order id must be stored before the response is handled. The card payload
                     // and the later paid() call both send it.
-                    this.orderId = it.data?.get_id() ?: ""
+                    this.orderId = it.data?._id ?: ""
                     handleCheckOutResponse()
                 }
                 is Result.Loading -> {
@@ -301,31 +301,31 @@ class StaysBookingNewFragment : BaseFragment<FragmentStaysBookingNewBinding>() {
         val passengerDetails = PassengerDetail(
             cnic = cnic,
             email = email,
-            firstname = name,
-            lastname = lastName,
-            mobileNumber = contactNo,
-            children = childPassengersCount,
-            adults = adultPassengersCount,
-            0,
+            firstName = name,
+            lastName = lastName,
+            mobile = contactNo,
+            noOfChilds = childPassengersCount,
+            noOfAdults = adultPassengersCount,
+            noOfSeniorCitizens = 0,
         )
         val staysServiceDetail = selectedRoom?.let {
             StaysServiceDetail(
                 checkIn = checkIn,
                 checkOut = checkOut,
                 propertyId = it.propertyId,
-                roomTypeId = it.get_id().toInt(),
+                ratePlanId = it._id.toInt(),
                 roomId = it.roomId,
                 vendorId = stayDetail.vendorId,
             )
         }
         return StaysBookingPayload(
             discount = discount,
-            passengerDetails = passengerDetails,
-            bookingTotal = roomsTotal.add(taxTotal).toString(),
-            numberOfRooms = roomsCount.toString(),
-            staysServiceDetail = staysServiceDetail,
+            passengerDetail = passengerDetails,
+            payableAmount = roomsTotal.add(taxTotal).toString(),
+            quantity = roomsCount.toString(),
+            serviceDetail = staysServiceDetail,
             serviceType = "Stays",
-            taxTotal = taxTotal.toString(),
+            tax = taxTotal.toString(),
             "BankTransfer",
             "100000"
         )
@@ -471,9 +471,9 @@ class StaysBookingNewFragment : BaseFragment<FragmentStaysBookingNewBinding>() {
                     .subscribe {
                         viewModel.paid(
                             BookingPaymentPayload(
-                                orderId = orderId,
-                                paymentType = "Card",
-                                referenceNumber = StaysBookingCheckoutFragment.referenceNumber,
+                                bookingId = orderId,
+                                method = "Card",
+                                referenceId = StaysBookingCheckoutFragment.referenceNumber,
                                 status = "Paid",
                             ),
                             token = token

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 
 @AndroidEntryPoint
 class StaySearchBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentStaySearchBottomSheetBinding>() {
+    Hilt_StaySearchBottomSheetFragment() {
 
     private lateinit var binding: FragmentStaySearchBottomSheetBinding
     override fun getViewId() = R.layout.fragment_stay_search_bottom_sheet

@@ -66,11 +66,11 @@ class StaysFilterFragment : Hilt_StaysFilterFragment() {
             }
 
             val totalPersonsCount =
-                bottomSheetTravelersInfo?.adultPassengersCount?.plus(
-                    bottomSheetTravelersInfo?.childPassengersCount ?: 0
+                bottomSheetTravelersInfo?.getAdultPassengersCount()?.plus(
+                    bottomSheetTravelersInfo?.getChildPassengersCount() ?: 0
                 )
             val totalRoomsCount =
-                bottomSheetTravelersInfo?.roomPassengersCount
+                bottomSheetTravelersInfo?.getRoomPassengersCount()
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val currentDate = sdf.format(Date())
             val appliedFilters = AppliedFiltersStay().apply {

@@ -61,7 +61,7 @@ class StaysFilterViewModel @Inject constructor(private val stayRepository: StayR
                         SearchDataItem.Item(
                             id = area._id,
                             name = area.alias,
-                            type = TripAttribute.AREA
+                            eventAttr = TripAttribute.AREA
                         )
                     )
                 }
@@ -81,7 +81,7 @@ class StaysFilterViewModel @Inject constructor(private val stayRepository: StayR
                         SearchDataItem.Item(
                             id = city._id,
                             name = city.alias,
-                            type = TripAttribute.CITY
+                            eventAttr = TripAttribute.CITY
                         )
                     )
                 }
@@ -101,7 +101,7 @@ class StaysFilterViewModel @Inject constructor(private val stayRepository: StayR
                         SearchDataItem.Item(
                             id = facility._id,
                             name = facility.alias,
-                            type = TripAttribute.FACILITY
+                            eventAttr = TripAttribute.FACILITY
                         )
                     )
                 }
@@ -120,7 +120,7 @@ class StaysFilterViewModel @Inject constructor(private val stayRepository: StayR
                         SearchDataItem.Item(
                             id = propertyType._id,
                             name = propertyType.alias,
-                            type = TripAttribute.PROPERTY_TYPE
+                            eventAttr = TripAttribute.PROPERTY_TYPE
                         )
                     )
                 }
@@ -139,7 +139,7 @@ class StaysFilterViewModel @Inject constructor(private val stayRepository: StayR
                         SearchDataItem.Item(
                             id = subCategory._id,
                             name = subCategory.alias,
-                            type = TripAttribute.SUB_CATEGORY
+                            eventAttr = TripAttribute.SUB_CATEGORY
                         )
                     )
                 }

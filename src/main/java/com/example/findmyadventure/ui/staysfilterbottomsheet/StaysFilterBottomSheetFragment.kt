@@ -530,6 +530,5 @@ class StaysFilterBottomSheetFragment :
         return DataBindingUtil.bind<FragmentStaysFilterBottomSheetBinding>(view)!!
     }
 
-    override val viewId: Int
-        get() = R.layout.fragment_stays_filter_bottom_sheet
+    override fun getViewId() = R.layout.fragment_stays_filter_bottom_sheet
 }

@@ -108,9 +108,9 @@ class StaysListFragment : Hilt_StaysListFragment() {
         // The sheet opens only after the commons call has filled staysFilter. Until then a tap
         // shows nothing.
         this.staysFilter?.let {
-            staysFilterBottomSheetDialog.setFilters(it)
+            staysFilterBottomSheetDialog.filters = it
             appliedFiltersStay?.let { appliedFiltersData ->
-                staysFilterBottomSheetDialog.setAppliedFiltersData(appliedFiltersData)
+                staysFilterBottomSheetDialog.appliedFiltersData = appliedFiltersData
             }
             staysFilterBottomSheetDialog.show(childFragmentManager, "ll")
         }
@@ -185,7 +185,7 @@ class StaysListFragment : Hilt_StaysListFragment() {
                     val data = it.data as GetFilterTagsResponse?
                     val tags = data?.data
                     val filter = StaysFilter()
-                    filter.cities = tags?.locations
+                    filter.cities = tags?.locations?.toMutableList()
                     staysFilter = filter
 
                 }
@@ -198,6 +198,5 @@ class StaysListFragment : Hilt_StaysListFragment() {
         return DataBindingUtil.bind(view)!!
     }
 
-    override val viewId: Int
-        get() = R.layout.fragment_stays_list
+    override fun getViewId() = R.layout.fragment_stays_list
 }

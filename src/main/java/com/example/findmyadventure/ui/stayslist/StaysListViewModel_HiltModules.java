@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class StaysListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.findmyadventure.ui.stayslist.StaysListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StaysListViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class StaysListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.example.findmyadventure.ui.stayslist.StaysListViewModel";
     }

@@ -15,7 +15,7 @@ import com.example.findmyadventure.ui.adapter.SimpleListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StaysMyBookingFragment : BaseFragment<FragmentStaysMyBookingBinding>() {
+class StaysMyBookingFragment : Hilt_StaysMyBookingFragment() {
 
     override fun getViewId(): Int = R.layout.fragment_stays_my_booking
     override fun injectBinding(view: View): FragmentStaysMyBookingBinding =

@@ -14,7 +14,7 @@ class StaysMyBookingViewModel @Inject constructor(
      * Returns the repository's LiveData as is, with the token passed through and nothing cached
      * here.
      */
-    fun getBookingsStays(token: String): LiveData<Result<GetStaysMyBookingResponse?>> {
+    fun getBookingsStays(token: String): LiveData<Result<GetStaysMyBookingResponse>> {
        return stayRepository.getBookingsStays(token)
     }
 }

@@ -115,7 +115,7 @@ class TripBookingCheckoutFragment : Hilt_TripBookingCheckoutFragment() {
 
     fun onCheckoutBtnClicked(contactNumberText: String) {
         // With no context, userLogin is also null, so the guest OTP path is taken.
-        var userLogin = context?.let { Preferences(it).user }
+        var userLogin = context?.let { Preferences(it).getUser() }
         if (validateBookingData()) {
             // Guest checkout: the contact number has to be verified by OTP first
             if (userLogin == null) {
@@ -205,7 +205,7 @@ class TripBookingCheckoutFragment : Hilt_TripBookingCheckoutFragment() {
                 // The amount is rounded to whole units the same way as roundedTotal in the request
                 // payload.
                 val orderObject = ForeeManager.getJsonObject(
-                        CalculationHelper.getOverAllTripTotal().toDouble().roundToInt(), orderID, preferences
+                        CalculationHelper.overAllTripTotal.toDouble().roundToInt(), orderID, preferences
                 )
 
                 initOrderWithCreditCard(orderObject)
@@ -217,7 +217,7 @@ class TripBookingCheckoutFragment : Hilt_TripBookingCheckoutFragment() {
                     (activity as BaseActivity?)!!,
                     getString(R.string.booking_completed_title),
                     getString(
-                        R.string.booking_completed_with_bank_transfer_msg, CalculationHelper.getOverAllTripTotal().getCommaSeparatedPrice(false)
+                        R.string.booking_completed_with_bank_transfer_msg, CalculationHelper.overAllTripTotal.getCommaSeparatedPrice(false)
                     )
                 ).subscribe {
                     hideProgressBar()
@@ -249,8 +249,8 @@ class TripBookingCheckoutFragment : Hilt_TripBookingCheckoutFragment() {
 
         val formattedContactNumber =
             if (contactNumber.startsWith("+92")) contactNumber else "+92" + contactNumber.substring(1)
-        val adults = tripsBookingInfoFragment.adultPassengersCount
-        val kids = tripsBookingInfoFragment.childPassengersCount
+        val adults = tripsBookingInfoFragment.getAdultPassengersCount()
+        val kids = tripsBookingInfoFragment.getChildPassengersCount()
         val passengerDetail = PassengerDetail(
             cnic,
             email,
@@ -264,7 +264,7 @@ class TripBookingCheckoutFragment : Hilt_TripBookingCheckoutFragment() {
 
         val serviceId = tripDetails.id
         // With no package selected, packageId is the text "null".
-        val packageId = tripsBookingInfoFragment.getSelectedPackage()?.id.toString()
+        val packageId = tripsBookingInfoFragment.selectedPackage?.id.toString()
         val bookingDate =  tripsBookingInfoFragment.bookingDate.toYYYYMMDD()
         val vendorId = tripDetails.vendorId
         val tripsServiceDetail = TripsServiceDetail(serviceId, packageId, bookingDate, vendorId)
@@ -276,7 +276,7 @@ class TripBookingCheckoutFragment : Hilt_TripBookingCheckoutFragment() {
                 // This uses the same rounding as the card order in handleBookingResponse, so the
                 // booked amount and the charged amount match. roundToInt sends ties upward: 1499.5
                 // becomes 1500.
-                val roundedTotal = CalculationHelper.getOverAllTripTotal().toDouble().roundToInt().toString()
+                val roundedTotal = CalculationHelper.overAllTripTotal.toDouble().roundToInt().toString()
 
                 // The validation below checks only the raw text length. substring(0, 6) throws if
                 // fewer than six characters remain after spaces are removed.
@@ -286,7 +286,7 @@ class TripBookingCheckoutFragment : Hilt_TripBookingCheckoutFragment() {
                 tripsBookingPayload = TripsBookingPayload(discount, passengerDetail, roundedTotal, "1", tripsServiceDetail, "Trips", "0", "Card", pan.trim().substring(0,6))
             }
             PaymentMethod.BANK_TRANSFER -> {
-                val roundedTotal = CalculationHelper.getOverAllTripTotal().toDouble().roundToInt().toString()
+                val roundedTotal = CalculationHelper.overAllTripTotal.toDouble().roundToInt().toString()
                 tripsBookingPayload = TripsBookingPayload(
                         discount,
                         passengerDetail,

@@ -33,7 +33,7 @@ class TripBookingCheckoutViewModel @Inject constructor(
      /**
       * The reply is typed Any? because no payment body is modelled.
       */
-     fun paid(bookingPaymentPayload: BookingPaymentPayload, token: String): LiveData<Result<Any?>> {
+     fun paid(bookingPaymentPayload: BookingPaymentPayload, token: String): LiveData<Result<Any>> {
        return tripRepository.paid(bookingPaymentPayload,token)
     }
 }

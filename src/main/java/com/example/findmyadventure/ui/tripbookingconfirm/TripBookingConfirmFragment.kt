@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TripBookingConfirmFragment :
-    BaseFragment<FragmentTripBookingConfirmBinding>() {
+    Hilt_TripBookingConfirmFragment() {
     private lateinit var binding: FragmentTripBookingConfirmBinding
     private val viewModel : HomeViewModel by viewModels()
 

@@ -95,7 +95,7 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding = injectBinding(view)
-        binding.user = getUser()
+        binding.user = user
         super.onViewCreated(view, savedInstanceState)
         tripBookingConfirmBinding = binding.layoutTripBookingConfirm
 
@@ -290,7 +290,7 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
                 personalDetailsLayout.emailText
             )) {
 
-            if (getUser() == null) {
+            if (user == null) {
                 val finalContactNumber: String = if(!contactNumber.startsWith("+92")){
                     "+92" + contactNumber.substring(1)
                 }else{
@@ -304,7 +304,7 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
                         bundle.putString("mobile_number", "+92" + contactNumber.substring(1))
 
                         val fragment = BookingOTPFragment()
-                        fragment.getAccessTokenPS().subscribe {
+                        fragment.accessTokenPS.subscribe {
                             activity?.onBackPressed()
                             token = "Bearer $it"
                             callCheckout()
@@ -329,7 +329,7 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
                     }
                 }
             } else {
-                token = getUser()?.token.toString()
+                token = user?.token.toString()
                 callCheckout()
             }
         }
@@ -368,28 +368,28 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
             PaymentMethod.CREDIT_CARD -> {
                 TripsBookingPayload(
                     discount =  discount,
-                    passengerDetails = passengerDetail,
-                    pricePaid = CalculationHelper.overAllTripTotal.toDouble().roundToInt().toString(),
-                    paymentMethodId = "1",
-                    tripsServiceDetails = serviceDetail,
-                    serviceCategory = "Trips",
-                    vendorId = "0",
-                    payVia = "Card",
-                    creditCard = binding.creditCardNumberText.text.toString().replace(" ","").trim().substring(0,6),
+                    passengerDetail = passengerDetail,
+                    payableAmount = CalculationHelper.overAllTripTotal.toDouble().roundToInt().toString(),
+                    quantity = "1",
+                    serviceDetail = serviceDetail,
+                    serviceType = "Trips",
+                    tax = "0",
+                    method = "Card",
+                    cardNumber = binding.creditCardNumberText.text.toString().replace(" ","").trim().substring(0,6),
 
                 )
             }
             PaymentMethod.BANK_TRANSFER -> {
                 TripsBookingPayload(
                     discount =  discount,
-                    passengerDetails = passengerDetail,
-                    pricePaid = CalculationHelper.overAllTripTotal.toDouble().roundToInt().toString(),
-                    paymentMethodId = "1",
-                    tripsServiceDetails = serviceDetail,
-                    serviceCategory = "Trips",
-                    vendorId = "0",
-                    payVia = "BankTransfer",
-                    creditCard = "100000"
+                    passengerDetail = passengerDetail,
+                    payableAmount = CalculationHelper.overAllTripTotal.toDouble().roundToInt().toString(),
+                    quantity = "1",
+                    serviceDetail = serviceDetail,
+                    serviceType = "Trips",
+                    tax = "0",
+                    method = "BankTransfer",
+                    cardNumber = "100000"
                 )
             }
         }
@@ -399,17 +399,17 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
         when (selectedPaymentMethod) {
             PaymentMethod.CREDIT_CARD -> {
                 val totalAmount = CalculationHelper.overAllTripTotal.add(paymentMethodCharges)
-                initOrderWithCreditCard(ForeeManager.getJsonObject(totalAmount.toDouble().roundToInt(), orderId, getPreferences()))
+                initOrderWithCreditCard(ForeeManager.getJsonObject(totalAmount.toDouble().roundToInt(), orderId, preferences))
 
             }
             PaymentMethod.BANK_TRANSFER -> {
-                getDialogUtils().showSingleActionDialog(
+                dialogUtils.showSingleActionDialog(
                     activity as BaseActivity,
                     getString(R.string.booking_completed_title),
                     getString(R.string.booking_completed_with_bank_transfer_msg, CalculationHelper.overAllTripTotal.getCommaSeparatedPrice(false))
                 ).subscribe {
                     hideProgressBar()
-                    getNavController().navigateUp()
+                    navController.navigateUp()
                 }
             }
         }
@@ -1040,9 +1040,9 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
             false
         }
 
-        if (StaysBookingCheckoutFragment.isPaymentDone()) {
+        if (StaysBookingCheckoutFragment.isPaymentDone) {
             if (activity != null) {
-                getDialogUtils().showSingleActionDialog(
+                dialogUtils.showSingleActionDialog(
                     activity as BaseActivity,
                     R.string.payment_paymentSuccess_title,
                     R.string.booking_completed_title
@@ -1052,8 +1052,8 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
                     viewModel.paid(payload, token).observe(viewLifecycleOwner) { result ->
                         if (result is Result.Success) {
                             hideProgressBar()
-                            getNavController().navigateUp()
-                            StaysBookingCheckoutFragment.setPaymentDone(false)
+                            navController.navigateUp()
+                            StaysBookingCheckoutFragment.isPaymentDone = false
                         } else if (result is Result.Loading) {
                             showProgressBar()
                         } else if (result is Result.Error) {
@@ -1080,7 +1080,7 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (it) {
-                        getNavController().navigateUp()
+                        navController.navigateUp()
                     }
                 }
         }

@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.ethanhua.skeleton.Skeleton
 import com.example.findmyadventure.R
@@ -240,7 +241,7 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
 
     private fun setReviewsList(vendor: Vendor?) {
         if (vendor == null) return
-        val simpleListAdapter = SimpleListAdapter<Review>(R.layout.row_vendor_review)
+        val simpleListAdapter = SimpleListAdapter<ViewDataBinding, Review>(R.layout.row_vendor_review)
 
         if (!(vendor.reviews.isNullOrEmpty())) {
             binding.reviewsLayout.recyclerView.adapter = simpleListAdapter
@@ -346,8 +347,8 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
             list.add(tripOverview.categories)
         }
 
-        val adapter = FacilitiesAdapter(list)
-        adapter.setItems(simpleListItems)
+        val adapter = FacilitiesAdapter(list as List<List<TripDetailsListItem>>)
+        adapter.items = simpleListItems
         binding.tripOverview.facilitiesRecyclerView.adapter = adapter
         binding.tripOverview.setOverview(tripOverview)
         binding.tripOverview.setEventHost(vendor)
@@ -457,9 +458,9 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
             // When the first availability has no package, the dialog's price is left unset.
             val price = availabilities[0].packages?.get(0)?.price
 
-            availableDatesDialogFragment.perPersonPrice = tripDetails.isPerPersonPrice
+            availableDatesDialogFragment.isPerPersonPrice = tripDetails.isPerPersonPrice
             availableDatesDialogFragment.datesAvailable = showDatePicker(availabilities)
-            availableDatesDialogFragment.availability = tripDetails.availability
+            availableDatesDialogFragment.availability = availabilities
             if (price != null) {
                 availableDatesDialogFragment.price = getCommaSeparatedPrice(price, false)
             }
@@ -727,7 +728,7 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
         DataBindingUtil.bind(view)!!
 
 
-    override val viewId: Int = R.layout.fragment_trip_details
+    override fun getViewId(): Int = R.layout.fragment_trip_details
 
     /**
      * The status bar stays transparent only while this screen is resumed; onPause restores the

@@ -39,25 +39,24 @@ class TripsBookingFragment : BaseFragment<FragmentTripsBookingBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.let {
             it.viewPager.adapter = BookingPagerAdapter(childFragmentManager).apply {
-                setFragments(
+                fragments =
                     listOf(
                         personalDetailsFragment,
                         tripsBookingInfoFragment,
                         tripsBookingCheckOutFragment
                     )
-                )
             }
             // A limit of 3 covers all three pages, so none is destroyed; checkout reads
             // personalDetailsFragment.binding from page 0, which needs that page's view to still
             // exist.
             it.viewPager.offscreenPageLimit = 3
             addListener(it.tabsLayout)
-            tripsBookingInfoFragment.setBottomSheetInvoice(it.bottomSheetInvoice)
+            tripsBookingInfoFragment.bottomSheetInvoice = it.bottomSheetInvoice
             // These are the same lazy instances handed to the pager, so the pages reference each
             // other's live state rather than copies.
-            tripsBookingCheckOutFragment.setPersonalDetailsFragment(personalDetailsFragment)
-            tripsBookingCheckOutFragment.setTripsBookingInfoFragment(tripsBookingInfoFragment)
-            tripsBookingInfoFragment.setTripsBookingCheckOutFragment(tripsBookingCheckOutFragment)
+            tripsBookingCheckOutFragment.personalDetailsFragment = personalDetailsFragment
+            tripsBookingCheckOutFragment.tripsBookingInfoFragment = tripsBookingInfoFragment
+            tripsBookingInfoFragment.tripsBookingCheckOutFragment = tripsBookingCheckOutFragment
             it.backBtnView.backBtn.setOnClickListener {
                 navController.navigateUp()
             }
@@ -146,10 +145,10 @@ class TripsBookingFragment : BaseFragment<FragmentTripsBookingBinding>() {
         // Both parcelables are required and !! throws if either is missing; booking_date falls
         // back to 0 when absent.
         tripDetails = arguments.getParcelable("details")!!
-        tripsBookingInfoFragment.setSelectedAvailability(arguments.getParcelable("selected_availability")!!)
-        tripsBookingCheckOutFragment.setTripDetails(tripDetails)
-        tripsBookingInfoFragment.setTripDetails(tripDetails)
-        tripsBookingInfoFragment.setBookingDate(arguments.getLong("booking_date"))
+        tripsBookingInfoFragment.selectedAvailability = arguments.getParcelable("selected_availability")!!
+        tripsBookingCheckOutFragment.tripDetails = tripDetails
+        tripsBookingInfoFragment.tripDetails = tripDetails
+        tripsBookingInfoFragment.bookingDate = arguments.getLong("booking_date")
     }
 
     override fun onResume() {

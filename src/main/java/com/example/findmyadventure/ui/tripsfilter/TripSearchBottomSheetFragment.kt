@@ -21,9 +21,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 
 @AndroidEntryPoint
 class TripSearchBottomSheetFragment :
-    BaseBindingBottomSheetFragment<
-        FragmentTripSearchBottomSheetBinding,
-        FragmentTripSearchBottomSheetBinding>() {
+    Hilt_TripSearchBottomSheetFragment() {
 
     internal lateinit var binding: FragmentTripSearchBottomSheetBinding
     internal val viewModel: TripsFilterViewModel by viewModels()

@@ -20,7 +20,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class TripsFilterFragment : Hilt_TripsFilterFragment<FragmentTripsFilterBinding, TripsFilterViewModel>() {
+class TripsFilterFragment : Hilt_TripsFilterFragment() {
 
     var adult: Int = 1
     var children: Int = 0
@@ -63,12 +63,12 @@ class TripsFilterFragment : Hilt_TripsFilterFragment<FragmentTripsFilterBinding,
                 // get the same yyyy-MM-dd string.
                 dateInLong?.let {
                     if(it.first!=null)
-                        appliedFiltersEvent.setDateFrom(sdf.format(Date(it.first!!)))
+                        appliedFiltersEvent.dateFrom = sdf.format(Date(it.first!!))
                     if(it.second!=null)
-                        appliedFiltersEvent.setDateTo(sdf.format(Date(it.second!!)))
+                        appliedFiltersEvent.dateTo = sdf.format(Date(it.second!!))
                 }?:run {
-                    appliedFiltersEvent.setDateFrom(today)
-                    appliedFiltersEvent.setDateTo(today)
+                    appliedFiltersEvent.dateFrom = today
+                    appliedFiltersEvent.dateTo = today
                 }
 
                 when(searchedItem?.eventAttr){
@@ -89,7 +89,7 @@ class TripsFilterFragment : Hilt_TripsFilterFragment<FragmentTripsFilterBinding,
                                 }
                             }
                         }
-                        appliedFiltersEvent.setLocations(locations)
+                        appliedFiltersEvent.locations = locations
                     }
                     TripAttribute.ACTIVITY->{
                         appliedFiltersEvent.lastSelectedActivitiesIds.add(searchedItem?.id.toString())
@@ -104,7 +104,7 @@ class TripsFilterFragment : Hilt_TripsFilterFragment<FragmentTripsFilterBinding,
                                 }
                             }
                         }
-                        appliedFiltersEvent.setActivities(activities)
+                        appliedFiltersEvent.activities = activities
                     }
                     TripAttribute.CATEGORY->{
                         // Categories travel only in the id list; no joined string is built for
@@ -123,7 +123,7 @@ class TripsFilterFragment : Hilt_TripsFilterFragment<FragmentTripsFilterBinding,
     }
 
     private fun launchListingFragment(appliedFiltersEvent: AppliedFiltersDataHolder,name:String?) {
-        getNavController().navigate(R.id.action_homeFragmentNew_to_tripsListFragment,
+        navController.navigate(R.id.action_homeFragmentNew_to_tripsListFragment,
             Bundle().apply {
                 putString("name",name)
                 putParcelable("search_filters_data",appliedFiltersEvent)
@@ -156,7 +156,7 @@ class TripsFilterFragment : Hilt_TripsFilterFragment<FragmentTripsFilterBinding,
       val et:TextView =binding.destinationFieldLabel
       filterData?.let {data->
           val bottomSheet = TripSearchBottomSheetFragment()
-          bottomSheet.setFilters(filterData = data)
+          bottomSheet.filters = data
           bottomSheet.itemClickSubject.subscribe { eventItem ->
              searchedItem=eventItem
              et.text=eventItem.name

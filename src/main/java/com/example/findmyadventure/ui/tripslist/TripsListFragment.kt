@@ -98,13 +98,13 @@ class TripsListFragment : Hilt_TripsListFragment() {
         binding.filtersButton.isEnabled = true
         if (filter != null) {
             if (filter.activities != null) {
-                appliedFiltersData?.setActivitiesList(filter.activities!!)
+                appliedFiltersData?.activitiesList = filter.activities!!
             }
             if (filter.categories != null) {
-                appliedFiltersData?.setCategoriesList(filter.categories!!)
+                appliedFiltersData?.categoriesList = filter.categories!!
             }
             if (filter.locations != null) {
-                appliedFiltersData?.setLocationsList(filter.locations!!)
+                appliedFiltersData?.locationsList = filter.locations!!
             }
             binding.filtersButton.setOnClickListener {
                 launchFiltersFragment()
@@ -311,7 +311,7 @@ class TripsListFragment : Hilt_TripsListFragment() {
                 } else {
                     // A discount of 0 gives the plain price under either formula. The zero check
                     // keeps that explicit.
-                    tripsList?.let { tripsListAdapter.updateContent(it.sortedByDescending { trip -> if (trip.discount == 0.0) trip.nextAvailabilityMinPrice else trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100) * trip.discount }) }
+                    tripsList?.let { tripsListAdapter.updateContent(it.sortedByDescending { trip -> if (trip.discount == 0.0) trip.nextAvailabilityMinPrice.toDouble() else trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100) * trip.discount }) }
                 }
                 currentMode = SortMode.DESC
             }
@@ -346,7 +346,7 @@ class TripsListFragment : Hilt_TripsListFragment() {
                     tripsList?.let { tripsListAdapter.updateContent(it.sortedBy { trip -> trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100) * trip.discount }) }
 
                 } else {
-                    tripsList?.let { tripsListAdapter.updateContent(it.sortedBy { trip -> if (trip.discount == 0.0) trip.nextAvailabilityMinPrice else trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100) * trip.discount }) }
+                    tripsList?.let { tripsListAdapter.updateContent(it.sortedBy { trip -> if (trip.discount == 0.0) trip.nextAvailabilityMinPrice.toDouble() else trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100) * trip.discount }) }
                 }
                 currentMode = SortMode.ASC
             }

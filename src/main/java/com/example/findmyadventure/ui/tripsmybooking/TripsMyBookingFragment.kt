@@ -12,7 +12,7 @@ import com.example.findmyadventure.ui.adapter.TripsMyBookingAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TripsMyBookingFragment: BaseFragment<FragmentTripsMyBookingBinding>() {
+class TripsMyBookingFragment: Hilt_TripsMyBookingFragment() {
     private val viewModel: TripsMyBookingViewModel by viewModels()
     private lateinit var binding: FragmentTripsMyBookingBinding
 
@@ -41,7 +41,7 @@ class TripsMyBookingFragment: BaseFragment<FragmentTripsMyBookingBinding>() {
     private fun getData(tripsAdapter: TripsMyBookingAdapter){
         // Observing with viewLifecycleOwner ties the observer to the view, so it is dropped when
         // the view is destroyed, even if the fragment lives on.
-        viewModel.getBookingsTrips(getUser()?.token.toString()).observe(viewLifecycleOwner){
+        viewModel.getBookingsTrips(user?.token.toString()).observe(viewLifecycleOwner){
             when(it){
                 is Result.Success -> {
                     skeleton.hide()

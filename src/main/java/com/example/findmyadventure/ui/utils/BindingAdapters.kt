@@ -14,6 +14,7 @@ import androidx.databinding.BindingAdapter
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import androidx.viewpager.widget.ViewPager
 
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.util.Preconditions
 import com.example.findmyadventure.R
@@ -51,7 +52,7 @@ fun setImageUrlWithCustomDimensions(
     }
     // The drawable animates only after start().
     circularProgressDrawable.start()
-    GlideApp.with(view.context).load(url)
+    Glide.with(view.context).load(url)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .placeholder(circularProgressDrawable)
         .error(R.drawable.place_holder)
@@ -90,7 +91,7 @@ fun setImageUrlWithCustomDimensions1(
     if (!url.isNullOrEmpty()) {
         image = url[0]
     }
-    GlideApp.with(view.context).load(image)
+    Glide.with(view.context).load(image)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .placeholder(circularProgressDrawable)
         .error(R.drawable.place_holder)
@@ -108,7 +109,7 @@ fun setImageUrlWithCustomDimensionsWithoutProgressBar(
     if (!url.isNullOrEmpty()) {
         image = url[0]
     }
-    GlideApp.with(view.context).load(image)
+    Glide.with(view.context).load(image)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .error(R.drawable.place_holder)
         .into(view)
@@ -203,7 +204,7 @@ fun lowerCase(view: TextView, text: String) {
 
 @BindingAdapter("nearByIcon")
 fun loadImage(view: ImageView, imageUrl: String?) {
-    GlideApp.with(view.context).load(imageUrl)
+    Glide.with(view.context).load(imageUrl)
         .error(R.drawable.ic_broken_image)
         .into(view)
 }

@@ -9,7 +9,7 @@ object ForeeManager {
      * Builds the payment request body. Each getUser() call parses the stored JSON again. With no
      * saved user, the customer fields get null values and are left out.
      */
-    fun getJsonObject(amount: Double, orderId: String, preferences: Preferences):JSONObject{
+    fun getJsonObject(amount: Number, orderId: String, preferences: Preferences):JSONObject{
         val jsonObject = JSONObject()
         try {
 

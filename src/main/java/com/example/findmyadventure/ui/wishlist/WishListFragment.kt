@@ -68,7 +68,7 @@ class WishListFragment : Hilt_WishListFragment() {
 
     private fun removeData(data: GetWishListResponse.Data) {
         // A null user or token becomes the string "null" through toString().
-        viewModel.removeFromWishList(preferences.user?.token.toString(), data.id).observe(viewLifecycleOwner) {
+        viewModel.removeFromWishList(preferences.getUser()?.token.toString(), data.id).observe(viewLifecycleOwner) {
             when (it) {
                 is Result.Success -> {
                     hideProgressBar()

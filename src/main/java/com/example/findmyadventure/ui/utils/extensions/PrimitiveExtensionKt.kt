@@ -1,3 +1,5 @@
+@file:JvmName("PrimitiveExtensionKt")
+
 package com.example.findmyadventure.ui.utils.extensions
 
 import android.content.Context
@@ -530,3 +532,14 @@ fun String.capitalizeWords(): String =
  * day is the third part up to any "T". Fewer parts or a non-numeric month throws.
  */
 fun setDate(date: String) = "${monthsArr[date.split("-")[1].toInt() - 1]} ${date.split("-")[2].split("T")[0]}"
+
+// Plain-function forms of the extensions above, for the callers that pass the receiver as the
+// first argument. The JVM names keep them apart from the extensions' static methods.
+@JvmName("toYYYYMMDDOf") fun toYYYYMMDD(millis: Long) = millis.toYYYYMMDD()
+@JvmName("getFormattedSingleDigitOf") fun getFormattedSingleDigit(n: Int) = n.getFormattedSingleDigit()
+@JvmName("getMonthInWordsOf") fun getMonthInWords(month: Int) = month.getMonthInWords()
+@JvmName("isAlphaOf") fun isAlpha(text: String) = text.isAlpha()
+@JvmName("isNumericOf") fun isNumeric(text: String) = text.isNumeric()
+@JvmName("getCommaSeparatedPriceOf") fun getCommaSeparatedPrice(price: Int, perPerson: Boolean = true) = price.getCommaSeparatedPrice(perPerson)
+@JvmName("getCommaSeparatedPriceOf") fun getCommaSeparatedPrice(price: BigDecimal, perPerson: Boolean = true) = price.getCommaSeparatedPrice(perPerson)
+@JvmName("getCommaSeparatedGroupPriceOf") fun getCommaSeparatedGroupPrice(price: Int, perGroup: Boolean = true) = price.getCommaSeparatedGroupPrice(perGroup)

@@ -151,3 +151,7 @@ val View.parentActivity: AppCompatActivity?
 
         return null
     }
+
+// Plain-function forms of collapse() and expand(), for callers that pass the view as the argument.
+@JvmName("collapseView") fun collapse(view: View) = view.collapse()
+@JvmName("expandView") fun expand(view: View) = view.expand()

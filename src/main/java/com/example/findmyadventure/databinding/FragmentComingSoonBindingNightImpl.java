@@ -1,0 +1,18 @@
+package com.example.findmyadventure.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds layout-night/fragment_coming_soon_0. That variant has the same views, slots and variables
+ * as the day layout, so the day binding does all the work.
+ */
+public class FragmentComingSoonBindingNightImpl extends FragmentComingSoonBindingImpl {
+
+    public FragmentComingSoonBindingNightImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,58 @@
+package com.example.findmyadventure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.findmyadventure.R;
+
+public abstract class IncInsuranceViewBinding extends ViewDataBinding {
+  @NonNull
+  public final RadioGroup optionsRadioGroup;
+
+  protected IncInsuranceViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioGroup optionsRadioGroup) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.optionsRadioGroup = optionsRadioGroup;
+  }
+
+  @NonNull
+  public static IncInsuranceViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncInsuranceViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncInsuranceViewBinding>inflateInternal(inflater, R.layout.inc_insurance_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncInsuranceViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncInsuranceViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncInsuranceViewBinding>inflateInternal(inflater, R.layout.inc_insurance_view, null, false, component);
+  }
+
+  public static IncInsuranceViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncInsuranceViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncInsuranceViewBinding)bind(component, view, R.layout.inc_insurance_view);
+  }
+}

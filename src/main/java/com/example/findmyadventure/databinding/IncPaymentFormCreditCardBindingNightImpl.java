@@ -1,0 +1,17 @@
+package com.example.findmyadventure.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Night variant of inc_payment_form_credit_card: the same views and bindings, inflated from layout-night.
+ */
+public class IncPaymentFormCreditCardBindingNightImpl extends IncPaymentFormCreditCardBindingImpl {
+
+    public IncPaymentFormCreditCardBindingNightImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,53 @@
+package com.example.findmyadventure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.findmyadventure.R;
+
+public abstract class LayoutExploreSkeletonBinding extends ViewDataBinding {
+  protected LayoutExploreSkeletonBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutExploreSkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutExploreSkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutExploreSkeletonBinding>inflateInternal(inflater, R.layout.layout_explore_skeleton, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutExploreSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutExploreSkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutExploreSkeletonBinding>inflateInternal(inflater, R.layout.layout_explore_skeleton, null, false, component);
+  }
+
+  public static LayoutExploreSkeletonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutExploreSkeletonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutExploreSkeletonBinding)bind(component, view, R.layout.layout_explore_skeleton);
+  }
+}

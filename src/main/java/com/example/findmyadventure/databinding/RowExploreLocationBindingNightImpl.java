@@ -1,0 +1,17 @@
+package com.example.findmyadventure.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Night variant of row_explore_location: the same views and bindings, inflated from layout-night.
+ */
+public class RowExploreLocationBindingNightImpl extends RowExploreLocationBindingImpl {
+
+    public RowExploreLocationBindingNightImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.findmyadventure.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Night variant of row_list_trip_skeleton; it binds the same single root slot.
+ */
+public class RowListTripSkeletonBindingNightImpl extends RowListTripSkeletonBindingImpl {
+
+    public RowListTripSkeletonBindingNightImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.findmyadventure.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Night variant of row_trips_booking_skeleton; it binds the same single root slot.
+ */
+public class RowTripsBookingSkeletonBindingNightImpl extends RowTripsBookingSkeletonBindingImpl {
+
+    public RowTripsBookingSkeletonBindingNightImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

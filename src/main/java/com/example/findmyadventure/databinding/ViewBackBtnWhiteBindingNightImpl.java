@@ -1,0 +1,17 @@
+package com.example.findmyadventure.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Night variant of view_back_btn_white.
+ */
+public class ViewBackBtnWhiteBindingNightImpl extends ViewBackBtnWhiteBindingImpl {
+
+    public ViewBackBtnWhiteBindingNightImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
