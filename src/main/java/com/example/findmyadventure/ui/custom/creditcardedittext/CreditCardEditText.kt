@@ -2,8 +2,8 @@ package com.example.findmyadventure.ui.custom.creditcardedittext
 
 import android.content.Context
 import android.text.Editable
-import android.text.InputType
 import android.text.TextWatcher
+import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
@@ -18,7 +18,9 @@ class CreditCardEditText @JvmOverloads constructor(
 ) : AppCompatEditText(context, attrs) {
 
     init {
-        inputType = InputType.TYPE_CLASS_NUMBER
+        // A number keyboard that lets the grouping spaces through (a plain number input type would
+        // filter them out).
+        keyListener = DigitsKeyListener.getInstance("0123456789 ")
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

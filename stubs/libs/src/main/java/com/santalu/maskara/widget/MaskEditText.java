@@ -4,6 +4,7 @@ package com.santalu.maskara.widget;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -32,6 +33,8 @@ public class MaskEditText extends AppCompatEditText {
     }
 
     private void init() {
+        // Digits and the mask's '-' only; a plain number input type would filter the '-' out.
+        setKeyListener(DigitsKeyListener.getInstance("0123456789-"));
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
