@@ -4,12 +4,19 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.example.findmyadventure.model.User
+import com.example.findmyadventure.model.userprofile.MobileLogin
 import com.example.findmyadventure.network.RemoteDataSource
+import com.example.findmyadventure.network.UserApi
 import com.example.findmyadventure.ui.activities.MainActivity
 import com.example.findmyadventure.ui.activities.SplashActivity
+import com.example.findmyadventure.ui.utils.Preferences
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.Server
 import java.time.Duration
 
@@ -23,9 +30,15 @@ class BackendRule : ExternalResource() {
     }
 
     override fun after() {
+        // A night-mode switch recreates every live AppCompat activity of the process, so none is left
+        // behind for the next test.
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        launched.clear()
         server.stop()
     }
 }
+
+private val launched = mutableListOf<ActivityController<MainActivity>>()
 
 fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
@@ -48,7 +61,7 @@ fun launchApp(): MainActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     idleFor(1500)
     val intent = shadowOf(splash).nextStartedActivity
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched += it }.get()
 }
 
 /** The fragment that the nav host shows. */
@@ -60,4 +73,44 @@ val MainActivity.currentFragment: Fragment
 fun View.listFilled(id: Int): Boolean {
     val adapter = findViewById<RecyclerView>(id).adapter ?: return false
     return adapter.javaClass.name.startsWith("com.example.findmyadventure") && adapter.itemCount > 0
+}
+
+/**
+ * Signs a customer of the stand-in in through the app's own UserApi and saves the session as PasswordFragment
+ * does (the sign-in screens themselves are tested in AccountTest). The stand-in's seed holds this customer.
+ */
+fun signIn(mobile: String = "+923001234567", password: String = "secret123"): User {
+    val app = RuntimeEnvironment.getApplication()
+    val api = RemoteDataSource().buildApi(UserApi::class.java, app)
+    return runBlocking {
+        val token = api.login(MobileLogin(mobile, password)).body()!!.data!!.accessToken!!
+        api.getCustomerInfo("Bearer $token").body()!!.data!!.also {
+            it.token = token
+            it.mobile = mobile
+            Preferences(app).saveUser(it)
+        }
+    }
+}
+
+/**
+ * Does [action] and returns the text of the snackbar that it shows, or null. The main looper is run one task at
+ * a time: Robolectric moves the clock on by a frame for every frame it runs, so on a screen that draws frame after
+ * frame while a snackbar is up (a CoordinatorLayout moving an anchored button) a single idle can outlast the
+ * snackbar's whole display time.
+ */
+fun MainActivity.snackAfter(action: () -> Unit): String? {
+    fun find(v: View): List<android.widget.TextView> = when {
+        v.id == com.google.android.material.R.id.snackbar_text -> listOf(v as android.widget.TextView)
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    val before = find(window.decorView)
+    action()
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat(500) {
+        find(window.decorView).firstOrNull { it !in before }?.let { return it.text.toString() }
+        if (looper.nextScheduledTaskTime.isZero) return null
+        looper.runOneTask()
+    }
+    return null
 }

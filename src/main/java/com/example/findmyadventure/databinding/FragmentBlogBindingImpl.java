@@ -18,7 +18,7 @@ public class FragmentBlogBindingImpl extends FragmentBlogBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(1, 
             new String[] {"layout_dots"},
             new int[] {2},
@@ -29,17 +29,20 @@ public class FragmentBlogBindingImpl extends FragmentBlogBinding {
         sViewsWithIds.put(R.id.categories_chip_cloud, 5);
         sViewsWithIds.put(R.id.view_all_text, 6);
         sViewsWithIds.put(R.id.other_blog_recycler_view, 7);
+        sViewsWithIds.put(R.id.blog_coordinator_layout, 8);
     }
     // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
     public FragmentBlogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentBlogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[8]
             , (com.adroitandroid.chipcloud.ChipCloud) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (com.example.findmyadventure.databinding.LayoutDotsBinding) bindings[2]
@@ -47,8 +50,9 @@ public class FragmentBlogBindingImpl extends FragmentBlogBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[6]
             );
-        this.blogCoordinatorLayout.setTag(null);
         setContainedBinding(this.dots);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);

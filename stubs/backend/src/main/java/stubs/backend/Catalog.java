@@ -139,7 +139,7 @@ final class Catalog {
             Set<String> tagsAndCategories = new LinkedHashSet<>(strings(t, "tags"));
             tagsAndCategories.addAll(strings(t, "categories"));
             if (price < priceFrom || price > priceTo || duration < durationFrom || duration > durationTo) continue;
-            if (!anyOf(locations, placesOf(t)) || !anyOf(activities, strings(t, "activities"))) continue;
+            if (!anyOf(locations, placesOf(t)) || !anyOf(activities, withParents(strings(t, "activities")))) continue;
             if (!anyOf(tags, tagsAndCategories) || !anyOf(categories, strings(t, "categories"))) continue;
             if (tripType != null && !tripType.equals(str(t, "tripType"))) continue;
             if ((dateFrom != null || dateTo != null) && upcoming(t).stream().noneMatch(d ->
@@ -155,13 +155,19 @@ final class Catalog {
         return false;
     }
 
-    /** The locations and sub-locations a trip visits, with the parents of its sub-locations. */
+    /** The locations and sub-locations a trip visits, with their parents (a location's country). */
     private Set<String> placesOf(JsonObject t) {
-        Set<String> out = new LinkedHashSet<>(strings(t, "locations"));
-        for (String sub : strings(t, "subLocations")) {
-            out.add(sub);
-            JsonObject place = named.get(sub);
-            if (place != null && str(place, "parent") != null) out.add(str(place, "parent"));
+        List<String> places = new ArrayList<>(strings(t, "locations"));
+        places.addAll(strings(t, "subLocations"));
+        return withParents(places);
+    }
+
+    /** The given ids with the parents of those named in the seed (e.g. an activity's "Things to do"). */
+    private Set<String> withParents(List<String> ids) {
+        Set<String> out = new LinkedHashSet<>(ids);
+        for (String id : ids) {
+            JsonObject o = named.get(id);
+            if (o != null && str(o, "parent") != null) out.add(str(o, "parent"));
         }
         return out;
     }

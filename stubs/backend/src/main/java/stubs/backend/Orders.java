@@ -178,6 +178,11 @@ final class Orders {
         return of("message", "Payment recorded", "data", of("id", id, "_id", id, "status", str(b, "status")), "status", 200);
     }
 
+    String paymentReference(String bookingId) {
+        for (JsonObject b : bookings) if (str(b, "_id").equals(bookingId)) return str(b, "paymentReference");
+        return null;
+    }
+
     /** T10/S6: the caller's bookings of one service type and the given statuses, sorted and paged. */
     List<JsonObject> bookings(Accounts.User u, Server.Req r) {
         String type = r.first("serviceType");
@@ -297,6 +302,12 @@ final class Orders {
         r.addProperty("createdAt", Json.iso(System.currentTimeMillis()));
         requests.add(r);
         return of("message", message, "data", of("id", id, "message", message), "status", 200);
+    }
+
+    List<JsonObject> requests(String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : requests) if (str(r, "kind").equals(kind)) out.add(r.deepCopy());
+        return out;
     }
 
     // ---- helpers ----

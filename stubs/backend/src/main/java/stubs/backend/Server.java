@@ -72,6 +72,21 @@ public final class Server {
         http.stop(0);
     }
 
+    /** The code last sent to a mobile (+92...) or email, as the SMS gateway would have delivered it; null if none. */
+    public synchronized String lastOtp(String contact) {
+        return accounts.pendingOtp(contact);
+    }
+
+    /** The payment reference recorded for a booking (T12/S8), as the payment provider would reconcile it; null if none. */
+    public synchronized String paymentReference(String bookingId) {
+        return orders.paymentReference(bookingId);
+    }
+
+    /** The make-my-adventure ("tripRequest") or car rental ("rental") requests received, oldest first. */
+    public synchronized List<JsonObject> requests(String kind) {
+        return orders.requests(kind);
+    }
+
     /** Usage: Server [port (default 8080)] [seed.json]. Runs until killed. */
     public static void main(String[] args) throws InterruptedException {
         if (args.length > 1) System.setProperty("backend.seed", args[1]);

@@ -4,19 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * One customer review of a vendor, shown by row_vendor_review.
+ * One customer review of a vendor: who wrote it and what they wrote, shown by row_vendor_review.
  */
 data class Review(
     val name: String?,
-    val comment: String?,
-    val rating: Int
+    val comment: String?
 ) : Parcelable {
-    constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString(), parcel.readInt())
+    constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString())
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(name)
         parcel.writeString(comment)
-        parcel.writeInt(rating)
     }
 
     override fun describeContents(): Int {

@@ -150,12 +150,13 @@ class EditProfileDetailsFragment : Hilt_EditProfileDetailsFragment() {
                 binding.dobText,
             )
         ) {
-            // Id, token, email, password and mobile carry over unchanged. The name is first and
-            // last name joined by a space, and CNIC dashes are removed.
+            // Id, token, email, password and mobile carry over unchanged (the token without the
+            // "Bearer " prefix, which saveUser adds again). The name is first and last name joined
+            // by a space, and CNIC dashes are removed.
             val editUser = User(
                 user?.id,
                 user?.userId,
-                user?.token,
+                user?.token?.removePrefix("Bearer "),
                 firstName = binding.firstNameText.text.toString(),
                 lastName = binding.lastNameText.text.toString(),
                 name = "${binding.firstNameText.text} ${binding.lastNameText.text}",

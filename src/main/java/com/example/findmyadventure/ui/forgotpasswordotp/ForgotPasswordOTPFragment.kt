@@ -105,7 +105,7 @@ class ForgotPasswordOTPFragment : Hilt_ForgotPasswordOTPFragment() {
                         putString("mobile_number", textExtra)
                         putString("otp", otp)
                     }
-                    navController.navigate(R.id.createForgotPasswordFragment, bundle)
+                    navController.navigate(R.id.action_forgotPasswordOTPFragment_to_createForgotPasswordFragment, bundle)
                 }
             })
         }

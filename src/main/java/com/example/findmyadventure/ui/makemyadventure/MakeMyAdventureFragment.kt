@@ -95,6 +95,8 @@ class MakeMyAdventureFragment : Hilt_MakeMyAdventureFragment() {
         requestModel = MMARequestModel("","","")
         requestModel.visaHelp = ""
         requestModel.nationality = "Pakistan"
+        // The adult counter starts at 1 and reports only later changes.
+        requestModel.adults = 1
 
         requestModel.slug = ""
     }

@@ -85,29 +85,19 @@ class PhoneNumberFragment : Hilt_PhoneNumberFragment() {
 
     /**
      * Users with neither mobile nor email verified always go to OTP, whatever the other flags say.
-     * Verified users then need a password, then personal info, before reaching login.
+     * Verified users then need a password; users with one sign in, and PasswordFragment sends those
+     * without personal info on to it with the token its request needs.
      */
     private fun proceed(response: IsUserExistResponse, credentialText: String) {
         if (response.data.isMobileVerified || response.data.isEmailVerified) {
             if (response.data.isSetPassword) {
-                if (response.data.isPersonalInfoCreated)
-                    login(response.data.isPersonalInfoCreated, credentialText)
-                else
-                    setPersonalInfo(credentialText)
+                login(response.data.isPersonalInfoCreated, credentialText)
             } else {
                 setPassword(credentialText)
             }
         } else {
             verifyOTP(credentialText)
         }
-    }
-
-    private fun setPersonalInfo(phoneNumber: String) {
-        val bundle = Bundle()
-        // The key is "mobile_number" even when the credential is an email. The other screens here
-        // use the same key.
-        bundle.putString("mobile_number", phoneNumber)
-        navController.navigate(R.id.action_phoneNumberFragment_to_profilePersonalDetailsFragment, bundle)
     }
 
     private fun verifyOTP(text: String) {

@@ -336,6 +336,7 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
             val ratePlan = it.ratePlans.minByOrNull { it.averageRate }
             rt.pricePerDay = ratePlan?.averageRate?.toDouble() ?: 0.0
             rt.capacity = ratePlan?.maximumAllowed ?: 0
+            rt.maximumAllowed = rt.capacity
             rt._id = ratePlan?.id.toString()
             rt.name = ratePlan?.planName.toString()
             rt.propertyId = staysDetails.stayDetail._id

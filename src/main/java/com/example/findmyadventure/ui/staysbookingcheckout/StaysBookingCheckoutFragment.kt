@@ -204,7 +204,7 @@ class StaysBookingCheckoutFragment : Hilt_StaysBookingCheckoutFragment() {
             contactNumber = "+92$contactNumber"
         }
         val passenger = PassengerDetail(cnic, emailAddress, firstName, lastName, contactNumber,
-                staysBookingInfoFragment.getChildPassengersCount(), staysBookingInfoFragment.getAdultPassengersCount(), 0)
+                staysBookingInfoFragment.getAdultPassengersCount(), staysBookingInfoFragment.getChildPassengersCount(), 0)
         val startingDate: String = staysBookingInfoFragment.checkIn
         val endDate: String = staysBookingInfoFragment.checkOut
         val propertyId = selectedRoom.propertyId

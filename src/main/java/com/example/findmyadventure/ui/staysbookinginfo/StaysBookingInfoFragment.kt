@@ -137,6 +137,7 @@ class StaysBookingInfoFragment : BaseFragment<FragmentStaysBookingInfoBinding>()
 
            roomDueUnit = priceSum
                .multiply(BigDecimal.valueOf(nightsCount.toLong()))
+           roomsTotal = roomDueUnit
            // Dividing by 100 always terminates, so divide() without a scale cannot throw here.
            taxTotal = roomDueUnit.divide(BigDecimal(100)).multiply(
                BigDecimal(stayDetail.taxPercentage.toString())

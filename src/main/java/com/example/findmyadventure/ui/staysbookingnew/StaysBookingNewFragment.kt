@@ -161,6 +161,7 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
             overAllRoomTotal = overAllRoomTotal.add(paymentMethodCharges)
             overAllRoomTotal = overAllRoomTotal.add(multiSelectAddonPrice)
             overAllTotal = overAllRoomTotal
+            roomsTotal = overAllTotalByRoom
             val roomTotal = overAllTotalByRoom
             // This local copy shadows the property for the call below.
             val taxTotal = taxTotal

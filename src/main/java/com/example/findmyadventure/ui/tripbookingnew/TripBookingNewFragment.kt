@@ -1047,7 +1047,7 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
                     R.string.payment_paymentSuccess_title,
                     R.string.booking_completed_title
                 ).subscribe {
-                    val payload = BookingPaymentPayload(orderId, "Card", token, "Paid")
+                    val payload = BookingPaymentPayload(orderId, "Card", StaysBookingCheckoutFragment.referenceNumber, "Paid")
 
                     viewModel.paid(payload, token).observe(viewLifecycleOwner) { result ->
                         if (result is Result.Success) {

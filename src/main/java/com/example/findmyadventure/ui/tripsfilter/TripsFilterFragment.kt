@@ -147,6 +147,7 @@ class TripsFilterFragment : Hilt_TripsFilterFragment() {
             // Keeping the formatted date in the ViewModel lets onViewCreated restore the label
             // after the view is recreated.
             viewModel.startDate = viewModel.dateFormat.format(Date(it)).toString()
+            dateInLong = Pair(it, dateInLong?.second)
             binding.datesFieldLabel.text = picker.headerText
         }
     }
@@ -180,6 +181,7 @@ class TripsFilterFragment : Hilt_TripsFilterFragment() {
         picker.show(activity?.supportFragmentManager!!, picker.toString())
         picker.addOnPositiveButtonClickListener {
             viewModel.endDate = viewModel.dateFormat.format(Date(it)).toString()
+            dateInLong = Pair(dateInLong?.first, it)
             binding.checkOutDatesFieldLabel.text = picker.headerText
         }
     }

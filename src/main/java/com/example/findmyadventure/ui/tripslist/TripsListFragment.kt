@@ -44,14 +44,14 @@ class TripsListFragment : Hilt_TripsListFragment() {
     override fun handleArguments(arguments: Bundle) {
         // Bundle.getString gives null for a missing key, and Kotlin's toString on null gives the
         // text "null", not an empty string.
-        categoryId = arguments.getString("category_id").toString()
+        categoryId = (arguments.getString("category_id") as String?).toString()
         arguments.getString("name")?.let {
             title = it
         }
         isSearchByLocation = arguments.getBoolean("is_search_by_location")
         isCustomizedTrips = arguments.getBoolean("is_customized_trips")
         isSearchByActivity = arguments.getBoolean("is_search_by_activity")
-        appliedFiltersData = arguments.getParcelable("search_filters_data")
+        appliedFiltersData = arguments.getParcelable("search_filters_data") ?: AppliedFiltersDataHolder()
         isDiscountedOffers = arguments.getBoolean("is_discounted_offers")
     }
 
@@ -93,8 +93,8 @@ class TripsListFragment : Hilt_TripsListFragment() {
 
     private lateinit var tripsListAdapter: TripsListAdapter<RowListTripBinding>
     private fun setFiltersData(filter: FilterTags?) {
-        // The filters button is enabled once the filter options arrive. The lists are stored only
-        // if a filters holder already exists.
+        // The filters button is enabled once the filter options arrive, and the lists are stored in
+        // the filters holder for the sheet's chips.
         binding.filtersButton.isEnabled = true
         if (filter != null) {
             if (filter.activities != null) {
