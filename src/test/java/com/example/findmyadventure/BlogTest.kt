@@ -33,7 +33,6 @@ class BlogTest {
         findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_blog
         idleFor(500)
         val blog = currentFragment.requireView()
-        val vm = currentFragment.javaClass.getDeclaredMethod("getViewModel").also { it.isAccessible = true }.invoke(currentFragment) as com.example.findmyadventure.ui.blog.BlogViewModel
         // The loading skeleton stands in for the page until the blog home comes back.
         waitUntil { blog.findViewById<View>(R.id.blog_coordinator_layout) != null && blog.listFilled(R.id.other_blog_recycler_view) }
         idleFor(100)
@@ -72,14 +71,14 @@ class BlogTest {
         waitUntil { list.listFilled(R.id.blog_recycler_view) }
         assertEquals(8, list.findViewById<RecyclerView>(R.id.blog_recycler_view).adapter!!.itemCount)
 
-        main.navController.navigateUp()
+        list.findViewById<View>(R.id.back_btn).performClick()
         val chips = main.openBlog().findViewById<ViewGroup>(R.id.categories_chip_cloud)
         chips.getChildAt(2).performClick()
         idleFor(500)
         assertEquals(R.id.blogListFragment, main.destination)
         list = main.currentFragment.requireView()
         waitUntil { list.listFilled(R.id.blog_recycler_view) }
-        assertTrue(list.texts().contains("Food"))
+        assertTrue("Food" in list.texts())
         assertEquals(listOf("Chai across Pakistan", "Eating your way through Lahore"), list.rowTitles(R.id.blog_recycler_view))
     }
 
@@ -113,10 +112,4 @@ class BlogTest {
         idleFor(500)
         assertEquals(R.id.blogListFragment, main.destination)
     }
-}
-
-private fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
 }

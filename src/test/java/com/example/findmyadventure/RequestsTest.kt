@@ -3,7 +3,6 @@ package com.example.findmyadventure
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -33,18 +32,6 @@ class RequestsTest {
         currentFragment.requireView().findViewById<View>(card).performClick()
         idleFor(500)
         return currentFragment.requireView()
-    }
-
-    /** The text of the snackbar shown last (after letting a previous one slide out and this one in). */
-    private fun MainActivity.snack(): String? {
-        idleFor(600)
-        val found = ArrayList<View>()
-        fun collect(v: View) {
-            if (v.id == com.google.android.material.R.id.snackbar_text) found.add(v)
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(window.decorView)
-        return (found.lastOrNull() as TextView?)?.text?.toString()
     }
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -129,15 +116,12 @@ class RequestsTest {
         assertEquals("Please enter a valid email address", errorOf(R.id.email_text))
         form.type(R.id.email_text, "sara@example.com")
 
-        plan.performClick()
-        assertEquals("Please enter your departure city", main.snack())
+        assertEquals("Please enter your departure city", main.snackAfter { plan.performClick() })
         form.type(R.id.depart_city_text, "Lahore")
-        plan.performClick()
-        assertEquals("Please select a departure date", main.snack())
+        assertEquals("Please select a departure date", main.snackAfter { plan.performClick() })
         val next = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }
         pickDepartureDate(form, next.get(Calendar.YEAR), next.get(Calendar.MONTH), 5)
-        plan.performClick()
-        assertEquals("Please add a note about your trip", main.snack())
+        assertEquals("Please add a note about your trip", main.snackAfter { plan.performClick() })
         assertTrue(backend.server.requests("tripRequest").isEmpty())
         assertEquals(R.id.makeMyAdventureFragment, main.destination)
     }
@@ -164,8 +148,8 @@ class RequestsTest {
         idleFor(200)
 
         form.findViewById<View>(R.id.book_now_text).performClick()
-        waitUntil { main.snack() != null }
-        assertEquals("Your rental request has been received. We will confirm the vehicle shortly.", main.snack())
+        // The stand-in's answer is shown as it is.
+        waitUntil { "Your rental request has been received. We will confirm the vehicle shortly." in main.window.decorView.texts() }
         val sent = backend.server.requests("rental").single()
         assertEquals(listOf("Ali", "+923001234567", "35202-1234567-1", "Islamabad", "in-city", "SUV", "Fortuner", "2020", "With Driver",
             "manual", "LHR-12345"),
@@ -180,10 +164,7 @@ class RequestsTest {
         val main = launchApp()
         val form = main.openFromHome(R.id.rentals_card_view)
         val book = form.findViewById<View>(R.id.book_now_text)
-        fun refusal(): String? {
-            book.performClick()
-            return main.snack()
-        }
+        fun refusal() = main.snackAfter { book.performClick() }
 
         assertEquals("Please enter your first name", refusal())
         form.type(R.id.first_name_text, "Sara")
@@ -214,15 +195,9 @@ class RequestsTest {
         main.navController.navigate(R.id.navigation_home)
         val soon = main.openFromHome(R.id.customized_trips_card_view)
         assertEquals(R.id.comingSoonWithBackBtnFragment, main.destination)
-        assertTrue(soon.findViewsWithText("Coming soon"))
+        assertTrue("Coming soon" in soon.texts())
         soon.findViewById<View>(R.id.back_btn).performClick()
         idleFor(500)
         assertEquals(R.id.navigation_home, main.destination)
-    }
-
-    private fun View.findViewsWithText(text: String): Boolean {
-        val found = ArrayList<View>()
-        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.isNotEmpty()
     }
 }

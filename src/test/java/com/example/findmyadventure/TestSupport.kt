@@ -107,10 +107,17 @@ fun MainActivity.snackAfter(action: () -> Unit): String? {
     val before = find(window.decorView)
     action()
     val looper = shadowOf(Looper.getMainLooper())
-    repeat(500) {
+    // Requests to the stand-in come back on other threads, so an empty queue is waited on for a while.
+    repeat(2000) {
         find(window.decorView).firstOrNull { it !in before }?.let { return it.text.toString() }
-        if (looper.nextScheduledTaskTime.isZero) return null
-        looper.runOneTask()
+        if (looper.nextScheduledTaskTime.isZero) Thread.sleep(5) else looper.runOneTask()
     }
     return null
+}
+
+/** The texts of every TextView in this view and below it, in layout order. */
+fun View.texts(): List<String> = when (this) {
+    is android.widget.TextView -> listOf(text.toString())
+    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }

@@ -86,7 +86,7 @@ class WishlistTest {
         confirmLoginDialog()
         assertEquals(R.id.phoneNumberFragment, main.destination)
 
-        main.navController.navigateUp()
+        main.onBackPressed()
         waitUntil { home.requireView().listFilled(R.id.places_to_be_recycler_view) }
         home.row(R.id.places_to_be_recycler_view).performClick()
         idleFor(500)
@@ -96,7 +96,8 @@ class WishlistTest {
         confirmLoginDialog()
         assertEquals(R.id.phoneNumberFragment, main.destination)
 
-        main.navController.popBackStack(R.id.homeFragmentNew, false)
+        main.onBackPressed()
+        main.onBackPressed()
         waitUntil { home.requireView().listFilled(R.id.top_selling_recycler_view) }
         home.row(R.id.top_selling_recycler_view).performClick()
         idleFor(500)
@@ -129,7 +130,7 @@ class WishlistTest {
         val wishList = main.currentFragment
         waitUntil { wishList.requireView().listFilled(R.id.recycler_view) }
         assertEquals(1, wishList.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
-        assertTrue(wishList.row(R.id.recycler_view).texts().contains("Skardu & Deosai Jeep Safari"))
+        assertTrue("Skardu & Deosai Jeep Safari" in wishList.row(R.id.recycler_view).texts())
         wishList.row(R.id.recycler_view).performClick()
         idleFor(500)
         assertEquals(R.id.tripDetailsFragment, main.destination)
@@ -184,7 +185,7 @@ class WishlistTest {
         assertEquals(0, wishList.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         assertEquals(View.VISIBLE, wishList.requireView().findViewById<View>(R.id.view_no_trips).visibility)
 
-        main.navController.navigateUp()
+        main.onBackPressed()
         main.openTab(R.id.navigation_profile).requireView().findViewById<View>(R.id.wish_list_layout).performClick()
         idleFor(500)
         val reopened = main.currentFragment.requireView()
@@ -199,15 +200,15 @@ class WishlistTest {
         idleFor(500)
         val trips = main.currentFragment
         waitUntil { trips.requireView().listFilled(R.id.recycler_view) }
-        assertTrue(trips.row(R.id.recycler_view).texts().toString(), trips.row(R.id.recycler_view).texts().contains("Hunza Valley Explorer"))
+        assertTrue("Hunza Valley Explorer" in trips.row(R.id.recycler_view).texts())
 
-        main.navController.navigateUp()
+        trips.requireView().findViewById<View>(R.id.back_btn).performClick()
         idleFor(500)
         main.currentFragment.requireView().findViewById<View>(R.id.stays_layout).performClick()
         idleFor(500)
         val stays = main.currentFragment
         waitUntil { stays.requireView().listFilled(R.id.recycler_view) }
-        assertTrue(stays.row(R.id.recycler_view).texts().toString(), stays.row(R.id.recycler_view).texts().contains("Skardu Lakeside Hotel"))
+        assertTrue("Skardu Lakeside Hotel" in stays.row(R.id.recycler_view).texts())
     }
 
     @Test
@@ -218,17 +219,11 @@ class WishlistTest {
         val trips = main.currentFragment.requireView()
         waitUntil { trips.findViewById<View>(R.id.view_no_trips).visibility == View.VISIBLE }
 
-        main.navController.navigateUp()
+        trips.findViewById<View>(R.id.back_btn).performClick()
         idleFor(500)
         main.currentFragment.requireView().findViewById<View>(R.id.stays_layout).performClick()
         idleFor(500)
         val stays = main.currentFragment.requireView()
         waitUntil { stays.findViewById<View>(R.id.view_no_stay).visibility == View.VISIBLE }
     }
-}
-
-private fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
 }
