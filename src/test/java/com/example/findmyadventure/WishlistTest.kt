@@ -181,9 +181,11 @@ class WishlistTest {
         waitUntil { wishList.requireView().listFilled(R.id.recycler_view) }
         wishList.row(R.id.recycler_view).findViewById<View>(R.id.remove_btn).performClick()
         waitUntil { savedTrips(token).isEmpty() }
-        idleFor(500)
-        assertEquals(0, wishList.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
-        assertEquals(View.VISIBLE, wishList.requireView().findViewById<View>(R.id.view_no_trips).visibility)
+        // The list reloads from the stand-in, whose answer comes back on another thread.
+        waitUntil {
+            wishList.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 0 &&
+                wishList.requireView().findViewById<View>(R.id.view_no_trips).visibility == View.VISIBLE
+        }
 
         main.onBackPressed()
         main.openTab(R.id.navigation_profile).requireView().findViewById<View>(R.id.wish_list_layout).performClick()
