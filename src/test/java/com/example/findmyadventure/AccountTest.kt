@@ -462,8 +462,4 @@ class AccountTest {
     private fun <T : View> View.findAll(id: Int): List<T> =
         (if (this.id == id) listOf(this as T) else emptyList()) +
             ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).findAll<T>(id) } } ?: emptyList())
-
-    private fun View.texts(): List<String> =
-        if (this is TextView) listOf(text.toString())
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } } ?: emptyList()
 }

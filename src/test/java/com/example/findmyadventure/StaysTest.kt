@@ -81,12 +81,6 @@ class StaysTest {
         return (0 until childCount).map { getChildAt(it) }
     }
 
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
     private fun View.editTexts(): List<EditText> = when (this) {
         is EditText -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).editTexts() }
