@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import com.example.findmyadventure.ui.activities.MainActivity
+import com.example.findmyadventure.ui.comingsoon.ComingSoonFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -197,6 +198,15 @@ class RequestsTest {
         assertEquals(R.id.comingSoonWithBackBtnFragment, main.destination)
         assertTrue("Coming soon" in soon.texts())
         soon.findViewById<View>(R.id.back_btn).performClick()
+        idleFor(500)
+        assertEquals(R.id.navigation_home, main.destination)
+
+        main.navController.navigate(R.id.comingSoonFragment)
+        idleFor(500)
+        assertTrue(main.currentFragment is ComingSoonFragment)
+        assertTrue("Coming soon" in main.currentFragment.requireView().texts())
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.nav_view).visibility)
+        main.onBackPressed()
         idleFor(500)
         assertEquals(R.id.navigation_home, main.destination)
     }
