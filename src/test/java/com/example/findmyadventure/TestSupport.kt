@@ -108,9 +108,14 @@ fun MainActivity.snackAfter(action: () -> Unit): String? {
     action()
     val looper = shadowOf(Looper.getMainLooper())
     // Requests to the stand-in come back on other threads, so an empty queue is waited on for a while.
+    // The clock still moves on a frame at a time there: a layout pass waits for the next frame, and
+    // only a moving clock brings it.
     repeat(2000) {
         find(window.decorView).firstOrNull { it !in before }?.let { return it.text.toString() }
-        if (looper.nextScheduledTaskTime.isZero) Thread.sleep(5) else looper.runOneTask()
+        if (looper.nextScheduledTaskTime.isZero) {
+            idleFor(16)
+            Thread.sleep(5)
+        } else looper.runOneTask()
     }
     return null
 }
