@@ -2,6 +2,7 @@ package com.example.findmyadventure
 
 import android.os.Looper
 import android.view.View
+import android.widget.GridView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.findmyadventure.model.User
@@ -11,6 +12,7 @@ import com.example.findmyadventure.network.UserApi
 import com.example.findmyadventure.ui.activities.MainActivity
 import com.example.findmyadventure.ui.activities.SplashActivity
 import com.example.findmyadventure.ui.utils.Preferences
+import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -19,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.backend.Server
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** Starts the backend stand-in on a free port of this machine and points the app at it. */
 class BackendRule : ExternalResource() {
@@ -118,6 +122,26 @@ fun MainActivity.snackAfter(action: () -> Unit): String? {
         } else looper.runOneTask()
     }
     return null
+}
+
+/** Picks a day in the open date picker (moving on by months as needed) and confirms it. */
+fun MainActivity.pickDate(day: LocalDate) {
+    idleFor(300)
+    val picker = supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().last()
+    val root = picker.dialog!!.window!!.decorView
+    val millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    fun grids(v: View): List<GridView> = if (v is GridView) listOf(v)
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { grids(g.getChildAt(it)) } } ?: emptyList()
+    fun month() = grids(root).firstOrNull { g -> (0 until g.adapter.count).any { g.adapter.getItem(it) == millis } }
+    while (month() == null) {
+        root.findViewById<View>(com.google.android.material.R.id.month_navigation_next).performClick()
+        idleFor(300)
+    }
+    val grid = month()!!
+    val position = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == millis }
+    grid.performItemClick(null, position, grid.adapter.getItemId(position))
+    root.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+    idleFor(300)
 }
 
 /** The texts of every TextView in this view and below it, in layout order. */

@@ -249,6 +249,8 @@ class TripBookingTest {
         val third = dialog.dates[2].timeInMillis
         dialog.requireView().findViewById<RecyclerView>(R.id.available_dates_recycler_view)
             .findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        // The list redraws its rows before Next, row 0 among them.
+        idleFor(300)
         dialog.requireView().tap(R.id.next_btn)
         assertEquals(R.id.tripBookingNewFragment, main.destination)
         val booking = main.currentFragment.requireView()
@@ -440,6 +442,12 @@ class TripBookingTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.payment_method_layout).visibility)
         assertEquals("PKR 634", view.text(R.id.payment_method_charges_text))
         assertEquals("PKR 29,434", view.text(R.id.total_due_text))
+        // Two single room upgrades at 6,000: the invoice line is their price times the count.
+        view.tap(R.id.back_btn)
+        val upgrade = view.findViewById<ViewGroup>(R.id.addon_options_layout).getChildAt(0)
+        repeat(2) { upgrade.tap(R.id.increase_multi_select_counter_btn) }
+        view.tap(R.id.booking_fab)
+        assertEquals("PKR 12,000", view.findViewById<ViewGroup>(R.id.multi_select_addons_layout).getChildAt(0).text(R.id.addon_price_text))
     }
 
     @Test

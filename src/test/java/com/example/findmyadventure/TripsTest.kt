@@ -3,7 +3,6 @@ package com.example.findmyadventure
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.findmyadventure.base.BaseListAdapter
@@ -21,7 +20,6 @@ import com.example.findmyadventure.ui.tripsfilter.TripsFilterFragment
 import com.example.findmyadventure.ui.tripsfilterbottomsheet.TripsFilterBottomSheetFragment
 import com.example.findmyadventure.ui.tripslist.TripsListFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.datepicker.MaterialDatePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
-import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 class TripsTest {
@@ -57,9 +54,9 @@ class TripsTest {
         assertEquals("Naran Kaghan", form.requireView().findViewById<TextView>(R.id.destination_field_label).text.toString())
         // The Naran tour runs 9, 23 and 37 days from now: the picked window finds it (without dates the search asks for today).
         form.requireView().findViewById<View>(R.id.dates_field_label).performClick()
-        pickDate(main, LocalDate.now().plusDays(20))
+        main.pickDate(LocalDate.now().plusDays(20))
         form.requireView().findViewById<View>(R.id.check_out_dates_field_label).performClick()
-        pickDate(main, LocalDate.now().plusDays(25))
+        main.pickDate(LocalDate.now().plusDays(25))
         form.requireView().findViewById<View>(R.id.search_btn).performClick()
         idleFor(100)
         assertEquals("Naran Kaghan" to listOf("Naran Kaghan Family Tour"), shownList(main))
@@ -89,6 +86,8 @@ class TripsTest {
         idleFor(100)
         assertTrue(main.currentFragment is HomeFragment)
         waitUntil { main.homeView().listFilled(R.id.top_selling_recycler_view) }
+        waitUntil { main.homeView().listFilled(R.id.economy_experiences_recycler_view) }
+        assertEquals("Margalla Hills Day Hike", titles(main.homeView().findViewById(R.id.economy_experiences_recycler_view)).first())
         assertEquals("Deals" to deals, openList(main) { main.homeView().findViewById<View>(R.id.deals_card_view).performClick() })
         // Both "see all" labels search fixed ids: every activity's parent and the country.
         assertEquals("Things to Do" to allTrips, openList(main) { main.homeView().findViewById<View>(R.id.things_to_do_see_all_label).performClick() })
@@ -117,6 +116,19 @@ class TripsTest {
         chip(sheet, R.id.location_card_view, "Swat Valley")
         sheet.findViewById<View>(R.id.done_btn).performClick()
         assertEquals("Experiences" to listOf("Swat Weekend Getaway", "Margalla Hills Day Hike"), shownList(main))
+        openFilters(main).findViewById<View>(R.id.clear_text).performClick()
+        waitUntil { titles(list.findViewById(R.id.recycler_view)) == allTrips }
+        val categories = openFilters(main)
+        chip(categories, R.id.categories_card_view, "Cultural")
+        categories.findViewById<View>(R.id.done_btn).performClick()
+        assertEquals("Experiences" to listOf("Lahore Food & Heritage Walk"), shownList(main))
+        openFilters(main).findViewById<View>(R.id.clear_text).performClick()
+        waitUntil { titles(list.findViewById(R.id.recycler_view)) == allTrips }
+        val durations = openFilters(main)
+        chip(durations, R.id.duration_card_view, "04 - 06 days")
+        durations.findViewById<View>(R.id.done_btn).performClick()
+        assertEquals("Experiences" to listOf("Hunza Valley Explorer", "Skardu & Deosai Jeep Safari", "Naran Kaghan Family Tour",
+            "Fairy Meadows Custom Trek"), shownList(main))
         openFilters(main).findViewById<View>(R.id.clear_text).performClick()
         waitUntil { titles(list.findViewById(R.id.recycler_view)) == allTrips }
         clickRow(list.findViewById(R.id.recycler_view), 3)
@@ -152,6 +164,24 @@ class TripsTest {
         places.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.places_to_be_card_view).performClick()
         repeat(20) { Thread.sleep(25); idleFor(25) }
         assertEquals("Hunza Valley", text(v, R.id.title_large_text))
+
+        // Lahore's single place gets a row of its own, with no right card.
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_home
+        idleFor(500)
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_explore
+        idleFor(100)
+        val again = main.currentFragment.requireView()
+        waitUntil { text(again, R.id.title_large_text) == "Pakistan" && again.listFilled(R.id.best_rated_recycler_view) }
+        val countryPlaces = again.findViewById<RecyclerView>(R.id.places_to_be_recycler_view)
+        countryPlaces.scrollToPosition(3)
+        idleFor(100)
+        countryPlaces.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.places_to_be_card_view).performClick()
+        waitUntil { text(again, R.id.title_large_text) == "Lahore" }
+        idleFor(100)
+        assertEquals(1, countryPlaces.adapter!!.itemCount)
+        val row = countryPlaces.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("Walled City"), texts(row))
+        assertEquals(View.INVISIBLE, row.findViewById<View>(R.id.places_to_be_card_view1).visibility)
     }
 
     @Test
@@ -231,25 +261,6 @@ class TripsTest {
         form.requireView().findViewById<View>(R.id.destination_field_label).performClick()
         idleFor(600)
         return form.childFragmentManager.findFragmentByTag("ll") as TripSearchBottomSheetFragment
-    }
-
-    /** Picks a day in the open date picker (moving on by months as needed) and confirms it. */
-    private fun pickDate(main: MainActivity, day: LocalDate) {
-        idleFor(300)
-        val picker = main.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().last()
-        val root = picker.dialog!!.window!!.decorView
-        val millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-        fun month() = views(root).filterIsInstance<GridView>()
-            .firstOrNull { g -> (0 until g.adapter.count).any { g.adapter.getItem(it) == millis } }
-        while (month() == null) {
-            root.findViewById<View>(com.google.android.material.R.id.month_navigation_next).performClick()
-            idleFor(300)
-        }
-        val grid = month()!!
-        val position = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == millis }
-        grid.performItemClick(null, position, grid.adapter.getItemId(position))
-        root.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
-        idleFor(300)
     }
 
     /** Runs [open] from a home screen, reads the trips list it opens and goes back. */

@@ -85,7 +85,7 @@ interface TripsApi {
         @Header(JSONKeys.token) token: String?=null,
        @Query(JSONKeys.priceFrom) priceFrom:Int,
        @Query(JSONKeys.priceTo) priceTo:Int,
-       @Query(JSONKeys.skip) skip:Int = 1,
+       @Query(JSONKeys.skip) skip:Int = 0,
        @Query(JSONKeys.pageSize) pageSize: Int = 6
     ): Response<GetTripsResponse>
 

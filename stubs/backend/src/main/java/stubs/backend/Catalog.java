@@ -129,7 +129,8 @@ final class Catalog {
         List<String> locations = r.all("locations"), activities = r.all("activities"), tags = r.all("tags"),
                 categories = r.all("categories");
         int priceFrom = r.integer("priceFrom", 0), priceTo = r.integer("priceTo", Integer.MAX_VALUE);
-        int durationFrom = r.integer("durationFrom", 0), durationTo = r.integer("durationTo", Integer.MAX_VALUE);
+        // durationTo 0 (the app's "None" and "13 or more Days") means no upper bound.
+        int durationFrom = r.integer("durationFrom", 0), durationTo = r.integer("durationTo", 0);
         LocalDate dateFrom = r.has("dateFrom") ? Json.date(r.first("dateFrom"), "dateFrom") : null;
         LocalDate dateTo = r.has("dateTo") ? Json.date(r.first("dateTo"), "dateTo") : null;
         String tripType = r.first("tripType");
@@ -138,7 +139,7 @@ final class Catalog {
             int price = minPrice(t), duration = t.get("duration").getAsInt();
             Set<String> tagsAndCategories = new LinkedHashSet<>(strings(t, "tags"));
             tagsAndCategories.addAll(strings(t, "categories"));
-            if (price < priceFrom || price > priceTo || duration < durationFrom || duration > durationTo) continue;
+            if (price < priceFrom || price > priceTo || duration < durationFrom || durationTo > 0 && duration > durationTo) continue;
             if (!anyOf(locations, placesOf(t)) || !anyOf(activities, withParents(strings(t, "activities")))) continue;
             if (!anyOf(tags, tagsAndCategories) || !anyOf(categories, strings(t, "categories"))) continue;
             if (tripType != null && !tripType.equals(str(t, "tripType"))) continue;

@@ -52,9 +52,8 @@ class AvailableDatesAdapter : SimpleListAdapter<RowAvailableDatesBinding, Calend
             // colors.
             notifyDataSetChanged()
         }
-        // Emits the first date as the default choice. This happens every time row 0 is bound,
-        // including after notifyDataSetChanged().
-        if (position == 0) itemClickSubject.onNext(item)
+        // Emits the first date as the default choice while no other date has been tapped.
+        if (position == 0 && selectedIndex == 0) itemClickSubject.onNext(item)
         super.onBindViewHolder(holder, position)
     }
 }

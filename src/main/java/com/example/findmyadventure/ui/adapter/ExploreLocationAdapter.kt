@@ -1,5 +1,6 @@
 package com.example.findmyadventure.ui.adapter
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
@@ -15,11 +16,10 @@ class ExploreLocationAdapter(
     private val set = ConstraintSet()
 
     /**
-     * Each row shows two locations. Integer division drops an odd last item: 5 items give 2 rows,
-     * and item 4 is never shown.
+     * Each row shows two locations. An odd last item gets a row of its own: 5 items give 3 rows.
      */
     override fun getItemCount(): Int {
-        return items.size / 2
+        return (items.size + 1) / 2
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -54,6 +54,8 @@ class ExploreLocationAdapter(
         if (tppItem < items.size) binding.model1 = items[tppItem]
         val cardview1 = binding.placesToBeCardView
         val cardview2 = binding.placesToBeCardView1
+        // The right card of a last row with no place stays empty space.
+        cardview2.visibility = if (tppItem < items.size) View.VISIBLE else View.INVISIBLE
         val constraintLayout = binding.constraintLayout
         // The single ConstraintSet is re-cloned from this row on every bind, so no constraints
         // from another row carry over.

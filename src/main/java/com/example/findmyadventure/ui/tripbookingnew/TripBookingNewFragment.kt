@@ -744,8 +744,7 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
             }
             tripBookingConfirmBinding.multiSelectAddonsLayout.addView(v)
         } else {
-            val newCount: Int = counter
-            val multipliedPrice: Long = ((option.price) * newCount + option.price).toLong()
+            val multipliedPrice: Long = ((option.price) * counter).toLong()
             addonPriceTextView?.text = BigDecimal(multipliedPrice).getCommaSeparatedPrice(false)
         }
 

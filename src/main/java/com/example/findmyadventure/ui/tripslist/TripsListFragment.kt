@@ -22,6 +22,7 @@ import com.example.findmyadventure.model.response.AddToWishListResponse
 import com.example.findmyadventure.model.response.GetFilterTagsResponse
 import com.example.findmyadventure.model.response.GetTripsResponse
 import com.example.findmyadventure.model.trip.Trip
+import com.example.findmyadventure.network.JSONKeys
 import com.example.findmyadventure.network.Result
 import com.example.findmyadventure.ui.adapter.BaseTripsListAdapter
 import com.example.findmyadventure.ui.adapter.CustomizedTripsListAdapter
@@ -165,53 +166,17 @@ class TripsListFragment : Hilt_TripsListFragment() {
             }
         }
 
-        val lastSelectedActivitiesIds = tripsFilteringData.lastSelectedActivitiesIds
-
-        // With several ids, the ones after the first become repeated "activities=" query parameters
-        var activities = ""
-        if (lastSelectedActivitiesIds.isNotEmpty()) {
-            if (lastSelectedActivitiesIds.size > 1) {
-                // Example: ids [a, b, c] give "a&activities=b&activities=c&". A single id [a]
-                // gives just "a", with no trailing "&".
-                lastSelectedActivitiesIds.forEachIndexed { index, i ->
-                    activities += if (index == 0) {
-                        "$i&"
-                    } else {
-                        "activities=$i&"
-                    }
-                }
-            } else {
-                lastSelectedActivitiesIds.forEach {
-                    activities += it
-                }
-            }
-        }
-        tripsFilteringData.activities = activities
-
-        val lastSelectedLocationIds = tripsFilteringData.lastSelectedLocationsIds
-        var locations = ""
-        if (lastSelectedLocationIds.isNotEmpty()) {
-            if (lastSelectedLocationIds.size > 1) {
-                // Same joining as for activities. Example: [x, y] gives "x&locations=y&".
-                lastSelectedLocationIds.forEachIndexed { index, i ->
-                    locations += if (index == 0) {
-                        "$i&"
-                    } else {
-                        "locations=$i&"
-                    }
-                }
-            } else {
-                lastSelectedLocationIds.forEach {
-                    locations += it
-                }
-            }
-        }
-        tripsFilteringData.locations = locations
+        tripsFilteringData.activities = joinIds(tripsFilteringData.lastSelectedActivitiesIds, "activities")
+        tripsFilteringData.locations = joinIds(tripsFilteringData.lastSelectedLocationsIds, "locations")
+        tripsFilteringData.categories = joinIds(tripsFilteringData.lastSelectedCategoriesIds, JSONKeys.categories)
         if (tripsFilteringData.activities.toString().isNotEmpty())
             hashMap["activities"] = tripsFilteringData.activities.toString()
 
         if (tripsFilteringData.locations.toString().isNotEmpty())
             hashMap["locations"] = tripsFilteringData.locations.toString()
+
+        if (tripsFilteringData.categories.isNotEmpty())
+            hashMap[JSONKeys.categories] = tripsFilteringData.categories
 
         // A non-empty tags filter replaces the fixed tag set for discounted offers.
         if (tripsFilteringData.tags.toString().isNotEmpty())
@@ -219,6 +184,9 @@ class TripsListFragment : Hilt_TripsListFragment() {
         // Price bounds are always sent, unlike the other fields, which are left out when empty.
         hashMap["priceFrom"] = tripsFilteringData.priceFrom.toString()
         hashMap["priceTo"] = tripsFilteringData.priceTo.toString()
+        // So are the day bounds; a dayTo of 0 means no upper bound.
+        hashMap[JSONKeys.durationFrom] = tripsFilteringData.dayFrom.toString()
+        hashMap[JSONKeys.durationTo] = tripsFilteringData.dayTo.toString()
 
 
         if (tripsFilteringData.dateFrom.toString().isNotEmpty()) {
@@ -281,6 +249,22 @@ class TripsListFragment : Hilt_TripsListFragment() {
                 binding.viewNoTrips.root.visibility = View.VISIBLE
             }
         }
+    }
+
+    /**
+     * With several ids, the ones after the first become repeated "key=" query parameters. Example:
+     * ids [a, b, c] give "a&key=b&key=c&". A single id [a] gives just "a", with no trailing "&".
+     */
+    private fun joinIds(ids: List<String>, key: String): String {
+        var joined = ""
+        if (ids.size > 1) {
+            ids.forEachIndexed { index, i ->
+                joined += if (index == 0) "$i&" else "$key=$i&"
+            }
+        } else {
+            ids.forEach { joined += it }
+        }
+        return joined
     }
 
     private var currentMode = SortMode.DEFAULT
