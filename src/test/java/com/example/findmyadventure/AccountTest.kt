@@ -260,6 +260,13 @@ class AccountTest {
             RemoteDataSource().buildApi(UserApi::class.java, app).getCustomerInfo(savedUser!!.token!!).body()!!.data!!
         }
         assertEquals(listOf("Ahmed", "4210112345679", "female", "1992-04-15"), listOf(onServer.firstName, onServer.cnic, onServer.gender, onServer.dob))
+        // Back on the details and the profile tab: both show the edited user.
+        main.tap(R.id.back_btn)
+        val again = main.waitFor<ProfileDetailsFragment>().requireView().texts()
+        assertTrue(again.toString(), again.containsAll(listOf("Ahmed Khan", "42101-12345679", "Female")))
+        main.navController.navigateUp()
+        idleFor(300)
+        assertEquals("Ahmed Khan", main.text(R.id.name_text))
     }
 
     @Test

@@ -48,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 
@@ -304,6 +305,15 @@ class StaysTest {
         assertEquals("3", guests.text(R.id.counter_value_text))
         assertEquals("PKR 24,000", dialog.text(R.id.price_text))
         assertEquals("PKR 12,000 x 2 x 1", dialog.text(R.id.breakup_room_text))
+        // A check-out three days on makes three nights; a later check-in then moves the check-out to its next day.
+        dialog.tap(R.id.check_out_date_text)
+        main.pickDate(LocalDate.now().plusDays(3))
+        assertEquals("PKR 72,000", dialog.text(R.id.price_text))
+        dialog.tap(R.id.check_in_date_text)
+        main.pickDate(LocalDate.now().plusDays(5))
+        assertEquals(SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(Date(System.currentTimeMillis() + 6 * 86400000L)),
+            dialog.text(R.id.check_out_date_text))
+        assertEquals("PKR 24,000", dialog.text(R.id.price_text))
 
         dialog.tap(R.id.reserve_btn)
         assertEquals(R.id.staysBookingNewFragment, main.destination)
@@ -312,6 +322,7 @@ class StaysTest {
         assertEquals("Standard - Room only", booking.text(R.id.room_name))
         assertEquals("3 Adults", booking.text(R.id.adults_label))
         assertEquals("2 Rooms", booking.text(R.id.room_label))
+        assertEquals(LocalDate.now().plusDays(6).toString(), main.currentFragment.requireArguments().getString("check_out"))
     }
 
     @Test
@@ -327,6 +338,7 @@ class StaysTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.layout_stays_booking_confirm).visibility)
         // Two rooms at 12,000 a night plus 16% tax.
         assertEquals("PKR 27,840", view.text(R.id.total_due_text))
+        assertEquals("2 Room (1 night)", view.text(R.id.room_count_text))
 
         view.tap(R.id.proceed_to_checkout_action)
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -357,6 +369,7 @@ class StaysTest {
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         val started = shadowOf(main).nextStartedActivity
         assertEquals(BookingPaymentActivity::class.java.name, started.component!!.className)
+        assertEquals("Card", backend.server.bookingMethod(booking.orderId))
 
         Robolectric.buildActivity(BookingPaymentActivity::class.java, started).setup()
         assertEquals(string(R.string.payment_paymentFailure_title), latestDialog().title)

@@ -179,7 +179,15 @@ final class Orders {
     }
 
     String paymentReference(String bookingId) {
-        for (JsonObject b : bookings) if (str(b, "_id").equals(bookingId)) return str(b, "paymentReference");
+        return bookingField(bookingId, "paymentReference");
+    }
+
+    String method(String bookingId) {
+        return bookingField(bookingId, "method");
+    }
+
+    private String bookingField(String bookingId, String name) {
+        for (JsonObject b : bookings) if (str(b, "_id").equals(bookingId)) return str(b, name);
         return null;
     }
 

@@ -82,6 +82,11 @@ public final class Server {
         return orders.paymentReference(bookingId);
     }
 
+    /** The payment method that a booking (T11/S7) was made with, as the back office would see it; null if none. */
+    public synchronized String bookingMethod(String bookingId) {
+        return orders.method(bookingId);
+    }
+
     /** The make-my-adventure ("tripRequest") or car rental ("rental") requests received, oldest first. */
     public synchronized List<JsonObject> requests(String kind) {
         return orders.requests(kind);

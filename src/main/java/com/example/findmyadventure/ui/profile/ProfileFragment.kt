@@ -48,8 +48,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
         }
         // The logged-in views are shown only when a user exists. The branch above hides them
-        // otherwise.
-        user?.let {
+        // otherwise. The stored user is read anew, as it may have been edited since.
+        preferences.getUser()?.let {
             binding.viewsAfterLogin.setVisibility(View.VISIBLE)
             binding.nameText.setText("${it.firstName?.capitalizeWords()} ${it.lastName?.capitalizeWords()}")
             binding.emailText.setText(it.email)

@@ -45,18 +45,20 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment() {
     }
 
     private fun formatUserData(): User {
+        // Read anew each time the view is made: this fragment comes back after the user is edited.
+        val storedUser = preferences.getUser()
         val user = User()
 
-        user.firstName = this.user?.firstName
-        user.lastName = this.user?.lastName
-        user.email = this.user?.email
-        user.gender = this.user?.gender?.capitalize(Locale.ROOT)
-        if (this.user?.cnic != null) {
+        user.firstName = storedUser?.firstName
+        user.lastName = storedUser?.lastName
+        user.email = storedUser?.email
+        user.gender = storedUser?.gender?.capitalize(Locale.ROOT)
+        if (storedUser?.cnic != null) {
             // Needs a value of at least five characters, or insert throws; for example
             // "1234512345678" becomes "12345-12345678".
-            user.cnic = StringBuilder(this.user?.cnic.toString()).insert(5, '-').toString()
+            user.cnic = StringBuilder(storedUser?.cnic.toString()).insert(5, '-').toString()
         }
-        val phoneNumber = this.user?.mobile?.replace("+92", "0")
+        val phoneNumber = storedUser?.mobile?.replace("+92", "0")
         // For example "+923001234567" becomes "03001234567", then "0300-1234567"; the number needs
         // at least four characters after replacement.
         user.mobile = StringBuilder(phoneNumber.toString()).insert(4, "-").toString()
@@ -68,7 +70,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment() {
          * There are 2 date formats api returns.
          * 2021-01-04 & 2021-01-04T00:00:00.000Z
          */
-        if (Regex("([0-9]{4})-([0-9]{2})-([0-9]{2})").matches(this.user?.dob.toString())) {
+        if (Regex("([0-9]{4})-([0-9]{2})-([0-9]{2})").matches(storedUser?.dob.toString())) {
             inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         }
 
@@ -78,7 +80,7 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment() {
         // 'Z' is quoted, so it is matched as literal text and the time is read in the device time
         // zone. The output uses the same zone, so the calendar day is kept. A dob matching neither
         // format makes parse throw.
-        dob = inputFormat.parse(this.user?.dob)
+        dob = inputFormat.parse(storedUser?.dob)
 
         // For example "2021-01-04" becomes "04 Jan 2021"; month names follow the device locale.
         strDob = outputFormat.format(dob)

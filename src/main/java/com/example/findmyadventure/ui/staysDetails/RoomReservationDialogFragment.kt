@@ -84,6 +84,8 @@ class RoomReservationDialogFragment : BaseDialogFragment<DialogFragmentRoomReser
                     binding.checkOutDateText.text =
                         getFormattedSingleDigit(calendar.get(Calendar.DAY_OF_MONTH)) + " " +
                                 getMonthInWords(calendar.get(Calendar.MONTH)) + " " + calendar.get(Calendar.YEAR)
+                    checkOut = checkOutTimeInMillis.toYYYYMMDD()
+                    setTotalPrice(getDateDifference(checkIn, checkOut))
                 } else {
                     checkOut = calendar.timeInMillis.toYYYYMMDD()
                     checkOutTimeInMillis = calendar.timeInMillis

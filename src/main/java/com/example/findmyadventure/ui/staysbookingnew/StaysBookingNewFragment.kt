@@ -117,7 +117,6 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
             roomsTotal = totalDue
             performCalculations()
 
-            staysBookingConfirmBinding.roomCountText.text = "$roomsCount Room ($nightsCount night)"
             staysBookingConfirmBinding.roomPriceText.text =
                 roomsTotal.getCommaSeparatedPrice(false)
         }
@@ -165,6 +164,7 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
             val roomTotal = overAllTotalByRoom
             // This local copy shadows the property for the call below.
             val taxTotal = taxTotal
+            staysBookingConfirmBinding.roomCountText.text = "$roomsCount Room ($nightsCount night)"
             updateData(taxTotal, roomTotal, overAllTotal, discountTotal)
         }
     }
@@ -319,6 +319,7 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
                 vendorId = stayDetail.vendorId,
             )
         }
+        val isCard = selectedPaymentMethod === PaymentMethod.CREDIT_CARD
         return StaysBookingPayload(
             discount = discount,
             passengerDetail = passengerDetails,
@@ -327,8 +328,8 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
             serviceDetail = staysServiceDetail,
             serviceType = "Stays",
             tax = taxTotal.toString(),
-            "BankTransfer",
-            "100000"
+            if (isCard) "Card" else "BankTransfer",
+            if (isCard) binding.creditCardNumberText.text.toString().replace(" ","").trim().substring(0,6) else "100000"
         )
     }
 
