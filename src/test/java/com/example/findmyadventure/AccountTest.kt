@@ -298,8 +298,7 @@ class AccountTest {
         val main = openSignIn()
         for (bad in listOf("0311123456", "sara@example", "")) {
             main.type(R.id.credential_text, bad)
-            main.tap(R.id.next_btn)
-            assertEquals("Invalid Email or Phone Number", main.snackText())
+            assertEquals("Invalid Email or Phone Number", main.snackAfter { main.tap(R.id.next_btn) })
         }
         main.type(R.id.credential_text, "03111234567")
         main.tap(R.id.next_btn)
@@ -312,26 +311,21 @@ class AccountTest {
         main.waitFor<CreatePasswordFragment>()
         for (weak in listOf("travelling", "12345678", "trav123")) {
             main.type(R.id.new_pwd_text, weak)
-            main.tap(R.id.done_btn)
-            assertEquals(app.getString(R.string.invalid_password), main.snackText())
+            assertEquals(app.getString(R.string.invalid_password), main.snackAfter { main.tap(R.id.done_btn) })
         }
         main.type(R.id.new_pwd_text, "travel2024")
         main.tap(R.id.done_btn)
         main.waitFor<ProfilePersonalDetailsFragment>()
-        main.tap(R.id.next_btn)
-        assertEquals(app.getString(R.string.invalid_first_name), main.snackText())
+        assertEquals(app.getString(R.string.invalid_first_name), main.snackAfter { main.tap(R.id.next_btn) })
         main.type(R.id.first_name_text, "Sara")
         main.type(R.id.last_name_text, "Malik")
-        main.tap(R.id.next_btn)
-        assertEquals(app.getString(R.string.email_empty), main.snackText())
+        assertEquals(app.getString(R.string.email_empty), main.snackAfter { main.tap(R.id.next_btn) })
         main.type(R.id.email_text, "sara@example")
         main.type(R.id.address_text, "Street 1, Lahore")
         main.type(R.id.cnic_text, "3520212345679")
-        main.tap(R.id.next_btn)
-        assertEquals(app.getString(R.string.invalid_email), main.snackText())
+        assertEquals(app.getString(R.string.invalid_email), main.snackAfter { main.tap(R.id.next_btn) })
         main.type(R.id.email_text, "sara@example.com")
-        main.tap(R.id.next_btn)
-        assertEquals(app.getString(R.string.invalid_dob), main.snackText())
+        assertEquals(app.getString(R.string.invalid_dob), main.snackAfter { main.tap(R.id.next_btn) })
         assertTrue(main.currentFragment is ProfilePersonalDetailsFragment)
     }
 
@@ -344,8 +338,7 @@ class AccountTest {
         for ((password, message) in listOf("" to app.getString(R.string.please_provide_password),
             "secret1" to app.getString(R.string.invalid_pwd))) {
             main.type(R.id.new_pwd_text, password)
-            main.tap(R.id.done_btn)
-            assertEquals(message, main.snackText())
+            assertEquals(message, main.snackAfter { main.tap(R.id.done_btn) })
         }
         main.type(R.id.new_pwd_text, "secret124")
         main.tap(R.id.done_btn)
@@ -393,12 +386,10 @@ class AccountTest {
         main.tap(R.id.edit_profile_label)
         main.waitFor<EditProfileDetailsFragment>()
         main.type(R.id.first_name_text, "")
-        main.tap(R.id.next_btn)
-        assertEquals(app.getString(R.string.invalid_first_name), main.snackText())
+        assertEquals(app.getString(R.string.invalid_first_name), main.snackAfter { main.tap(R.id.next_btn) })
         main.type(R.id.first_name_text, "Ali")
         main.type(R.id.last_name_text, "")
-        main.tap(R.id.next_btn)
-        assertEquals(app.getString(R.string.invalid_last_name), main.snackText())
+        assertEquals(app.getString(R.string.invalid_last_name), main.snackAfter { main.tap(R.id.next_btn) })
         assertEquals("Khan", savedUser!!.lastName)
     }
 

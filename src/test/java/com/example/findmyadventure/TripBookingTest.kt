@@ -2,7 +2,6 @@ package com.example.findmyadventure
 
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -32,7 +31,6 @@ import com.example.findmyadventure.ui.tripsDetails.TripDetailsFragment
 import com.example.findmyadventure.ui.tripsDetails.TripDetailsViewModel
 import com.example.findmyadventure.ui.tripsbooking.TripsBookingFragment
 import com.example.findmyadventure.ui.utils.extensions.toMMDYY
-import com.google.android.material.R as MaterialR
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -128,32 +126,6 @@ class TripBookingTest {
         type(R.id.contact_number_text, "03211234567")
         type(R.id.cnic_text, "35202-1234567-1")
         type(R.id.email_text, "sara@example.com")
-    }
-
-    /** Asserts that the user is shown this snackbar next; the main looper runs a task at a time while looking. */
-    private fun MainActivity.assertSnack(id: Int) {
-        val expected = string(id)
-        assertEquals(expected, snack(expected))
-    }
-
-    /** [expected] once a snackbar shows it, else the last snackbar text seen. */
-    private fun MainActivity.snack(expected: String): String? {
-        fun find(v: View): TextView? = when {
-            v.id == MaterialR.id.snackbar_text -> v as TextView
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 15000
-        var seen: String? = null
-        while (System.currentTimeMillis() < end) {
-            find(window.decorView)?.text?.toString()?.let { if (it == expected) return it else seen = it }
-            if (!looper.isIdle) looper.runOneTask() else {
-                idleFor(10)
-                Thread.sleep(5)
-            }
-        }
-        return seen
     }
 
     private fun latestDialog(): Dialog {
@@ -365,9 +337,10 @@ class TripBookingTest {
     fun aTripWithoutPackagesSaysItIsInvalid() {
         val main = launchApp()
         idleFor(500)
-        main.navController.navigate(R.id.action_homeFragmentNew_to_tripDetailsFragment,
-            bundleOf("trimmed_slug" to "chitral-kalash-festival"))
-        main.assertSnack(R.string.invalid_trip)
+        assertEquals(string(R.string.invalid_trip), main.snackAfter {
+            main.navController.navigate(R.id.action_homeFragmentNew_to_tripDetailsFragment,
+                bundleOf("trimmed_slug" to "chitral-kalash-festival"))
+        })
     }
 
     @Test
@@ -411,17 +384,14 @@ class TripBookingTest {
         view.fillPersonalDetails()
         view.tap(R.id.credit_debit_card_label)
         view.type(R.id.credit_card_number_text, "4242 4242 42")
-        view.tap(R.id.booking_fab)
-        main.assertSnack(R.string.invalid_card_number)
+        assertEquals(string(R.string.invalid_card_number), main.snackAfter { view.tap(R.id.booking_fab) })
 
         view.tap(R.id.bank_transfer_label)
         view.type(R.id.cnic_text, "35202-12345")
-        view.tap(R.id.booking_fab)
-        main.assertSnack(R.string.invalid_cnic_number)
+        assertEquals(string(R.string.invalid_cnic_number), main.snackAfter { view.tap(R.id.booking_fab) })
         view.type(R.id.cnic_text, "35202-1234567-1")
         view.type(R.id.email_text, "sara@")
-        view.tap(R.id.booking_fab)
-        main.assertSnack(R.string.invalid_email)
+        assertEquals(string(R.string.invalid_email), main.snackAfter { view.tap(R.id.booking_fab) })
         assertEquals(View.GONE, view.findViewById<View>(R.id.layout_trip_booking_confirm).visibility)
     }
 
@@ -461,8 +431,8 @@ class TripBookingTest {
         val wrong = ((code.toInt() + 1) % 10000).toString().padStart(4, '0')
         listOf(R.id.otp_code_1_text, R.id.otp_code_2_text, R.id.otp_code_3_text, R.id.otp_code_4_text)
             .forEachIndexed { i, id -> otp.type(id, wrong[i].toString()) }
-        idleFor(1000)
-        main.assertSnack(R.string.invalid_code)
+        // The code screen's own "sent" snackbar may come first.
+        waitUntil { string(R.string.invalid_code) in main.window.decorView.texts() }
         assertEquals(null, shadowOf(main).peekNextStartedActivity())
     }
 }
