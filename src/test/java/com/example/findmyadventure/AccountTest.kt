@@ -304,6 +304,7 @@ class AccountTest {
         main.tap(R.id.next_btn)
         main.waitFor<OTPVerificationFragment>()
         val code = backend.server.lastOtp("+923111234567")!!
+        main.letSnackbarRunOut()
         main.enterCode(if (code == "0000") "1111" else "0000")
         waitUntil { main.snackText() == app.getString(R.string.invalid_code) }
         assertTrue(main.currentFragment is OTPVerificationFragment)
@@ -341,6 +342,7 @@ class AccountTest {
             assertEquals(message, main.snackAfter { main.tap(R.id.done_btn) })
         }
         main.type(R.id.new_pwd_text, "secret124")
+        main.letSnackbarRunOut()
         main.tap(R.id.done_btn)
         waitUntil { main.snackText() == "Password didn't match" }
         assertTrue(main.currentFragment is PasswordFragment)
@@ -359,6 +361,7 @@ class AccountTest {
         main.tap(R.id.next_btn)
         waitUntil { main.snackText() == "404 No account found for +923119999999" }
         main.type(R.id.credential_text, "Nobody@Example.com")
+        main.letSnackbarRunOut()
         main.tap(R.id.next_btn)
         waitUntil { main.snackText() == "404 No account found for nobody@example.com" }
         main.type(R.id.credential_text, "03001234567")
@@ -368,6 +371,7 @@ class AccountTest {
         main.enterCode(if (code == "0000") "1111" else "0000")
         main.waitFor<CreateForgotPasswordFragment>()
         main.type(R.id.new_pwd_text, "newpass99")
+        main.letSnackbarRunOut()
         main.tap(R.id.done_btn)
         waitUntil { main.snackText() == "400 Invalid verification code" }
         assertNull(savedUser)

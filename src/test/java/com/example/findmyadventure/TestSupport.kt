@@ -96,26 +96,43 @@ fun signIn(mobile: String = "+923001234567", password: String = "secret123"): Us
     }
 }
 
-/**
- * Does [action] and returns the text of the snackbar that it shows, or null. The main looper is run one task at
- * a time: Robolectric moves the clock on by a frame for every frame it runs, so on a screen that draws frame after
- * frame while a snackbar is up (a CoordinatorLayout moving an anchored button) a single idle can outlast the
- * snackbar's whole display time.
- */
-fun MainActivity.snackAfter(action: () -> Unit): String? {
+/** The text views of the snackbars on screen. */
+private fun MainActivity.snackbarTexts(): List<android.widget.TextView> {
     fun find(v: View): List<android.widget.TextView> = when {
         v.id == com.google.android.material.R.id.snackbar_text -> listOf(v as android.widget.TextView)
         v is android.view.ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
         else -> emptyList()
     }
-    val before = find(window.decorView)
+    return find(window.decorView)
+}
+
+/**
+ * Lets the snackbar on screen, if any, run out. A snackbar asked for while another one is up waits in Material's
+ * SnackbarManager behind a weak reference alone, so a garbage collection in that time drops it unseen.
+ */
+fun MainActivity.letSnackbarRunOut() {
+    repeat(100) {
+        if (snackbarTexts().isEmpty()) return
+        idleFor(100)
+    }
+}
+
+/**
+ * Lets the snackbar on screen run out, does [action] and returns the text of the snackbar that it shows, or null.
+ * The main looper is run one task at a time: Robolectric moves the clock on by a frame for every frame it runs, so
+ * on a screen that draws frame after frame while a snackbar is up (a CoordinatorLayout moving an anchored button)
+ * a single idle can outlast the snackbar's whole display time.
+ */
+fun MainActivity.snackAfter(action: () -> Unit): String? {
+    letSnackbarRunOut()
+    val before = snackbarTexts()
     action()
     val looper = shadowOf(Looper.getMainLooper())
     // Requests to the stand-in come back on other threads, so an empty queue is waited on for a while.
     // The clock still moves on a frame at a time there: a layout pass waits for the next frame, and
     // only a moving clock brings it.
     repeat(2000) {
-        find(window.decorView).firstOrNull { it !in before }?.let { return it.text.toString() }
+        snackbarTexts().firstOrNull { it !in before }?.let { return it.text.toString() }
         if (looper.nextScheduledTaskTime.isZero) {
             idleFor(16)
             Thread.sleep(5)

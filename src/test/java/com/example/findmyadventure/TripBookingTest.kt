@@ -429,10 +429,10 @@ class TripBookingTest {
         val otp = booking.childFragmentManager.fragments.single().requireView()
         val code = backend.server.lastOtp("+923211234567")!!
         val wrong = ((code.toInt() + 1) % 10000).toString().padStart(4, '0')
-        listOf(R.id.otp_code_1_text, R.id.otp_code_2_text, R.id.otp_code_3_text, R.id.otp_code_4_text)
-            .forEachIndexed { i, id -> otp.type(id, wrong[i].toString()) }
-        // The code screen's own "sent" snackbar may come first.
-        waitUntil { string(R.string.invalid_code) in main.window.decorView.texts() }
+        assertEquals(string(R.string.invalid_code), main.snackAfter {
+            listOf(R.id.otp_code_1_text, R.id.otp_code_2_text, R.id.otp_code_3_text, R.id.otp_code_4_text)
+                .forEachIndexed { i, id -> otp.type(id, wrong[i].toString()) }
+        })
         assertEquals(null, shadowOf(main).peekNextStartedActivity())
     }
 }
