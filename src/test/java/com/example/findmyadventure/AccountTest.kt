@@ -3,7 +3,6 @@ package com.example.findmyadventure
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -458,10 +457,6 @@ class AccountTest {
     /** The text of the snackbar on screen, if any. */
     private fun MainActivity.snackText(): String? {
         shadowOf(Looper.getMainLooper()).idle()
-        return window.decorView.findAll<TextView>(R.id.snackbar_text).lastOrNull()?.text?.toString()
+        return snackbarTexts().lastOrNull()?.text?.toString()
     }
-
-    private fun <T : View> View.findAll(id: Int): List<T> =
-        (if (this.id == id) listOf(this as T) else emptyList()) +
-            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).findAll<T>(id) } } ?: emptyList())
 }

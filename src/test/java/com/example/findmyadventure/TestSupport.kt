@@ -97,7 +97,7 @@ fun signIn(mobile: String = "+923001234567", password: String = "secret123"): Us
 }
 
 /** The text views of the snackbars on screen. */
-private fun MainActivity.snackbarTexts(): List<android.widget.TextView> {
+fun MainActivity.snackbarTexts(): List<android.widget.TextView> {
     fun find(v: View): List<android.widget.TextView> = when {
         v.id == com.google.android.material.R.id.snackbar_text -> listOf(v as android.widget.TextView)
         v is android.view.ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
