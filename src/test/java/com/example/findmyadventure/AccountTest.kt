@@ -37,6 +37,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -378,6 +379,15 @@ class AccountTest {
             RemoteDataSource().buildApi(UserApi::class.java, app)
                 .login(MobileLogin("+923001234567", "secret123")).code()
         })
+    }
+
+    @Test
+    fun signInShowsTheFailureWhenTheServerCannotBeReached() {
+        val main = openSignIn()
+        main.type(R.id.credential_text, "03001234567")
+        backend.server.stop()
+        assertNotNull(main.snackAfter { main.tap(R.id.next_btn) })
+        assertTrue(main.currentFragment is PhoneNumberFragment)
     }
 
     @Test

@@ -27,7 +27,8 @@ open class BaseRepository {
                 //gather responses and check validity, emit error or success
                 emit(gatherResults(response))
             }catch (e: Exception) {
-                // failures are ignored, nothing further is emitted
+                // failures are reported as an Error
+                emit(Result.Error(e.message ?: e.toString()))
             }
         }
     }
