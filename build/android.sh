@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Android steps that Maven has no plugin for here. Called by pom.xml in generate-sources with the build
 # directory. It unpacks each AAR's classes (into build/android/classes and the output directory) (Maven puts no AAR on a class path),
-# derives layout-night from res/layout in a copy of res (the night variant differs only in its root tag), and links the
+# derives layout-night from res/layout in a copy of res (the night variant differs only in its root tag, except where
+# res/layout-night holds its own), and links the
 # app's and the libraries' resources with Debian's aapt: R.java for the app and every library package, the
 # resource package, and the test config through which Robolectric loads them.
 set -euo pipefail
@@ -39,7 +40,7 @@ res=$work/res
 rm -rf "$res" && cp -r "$top/src/main/res" "$res" && mkdir -p "$res/layout-night"
 for layout in "$top"/src/main/res/layout/*.xml; do
   [ -f "$layout" ] || continue
-  if grep -q 'android:tag="layout/' "$layout"; then
+  if grep -q 'android:tag="layout/' "$layout" && [ ! -f "$res/layout-night/$(basename "$layout")" ]; then
     sed 's#android:tag="layout/#android:tag="layout-night/#' "$layout" > "$res/layout-night/$(basename "$layout")"
   fi
 done

@@ -31,7 +31,7 @@ public class ViewTripPackagesBindingNightImpl extends ViewTripPackagesBinding  {
     }
     // views
     @NonNull
-    private final androidx.cardview.widget.CardView mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public ViewTripPackagesBindingNightImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 7 must cover every index the private constructor casts.
@@ -50,7 +50,7 @@ public class ViewTripPackagesBindingNightImpl extends ViewTripPackagesBinding  {
             , null
             );
         // The root is kept privately, since the shared base field expects a CardView.
-        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.packageDateText.setTag(null);
         this.packagePriceText.setTag(null);
