@@ -7,8 +7,8 @@ class Photo() : Parcelable {
     var isFeatured: Boolean = false
 
     constructor(parcel: android.os.Parcel) : this() {
-        // A null image is written as null but comes back as the text "null".
-        image = "${parcel.readString()}"
+        // A null image is written as null and comes back as null.
+        image = parcel.readString()
         isFeatured = parcel.readByte() != 0.toByte()
     }
 
