@@ -33,6 +33,8 @@ class BookingOTPFragment: Hilt_BookingOTPFragment() {
 
     var timeRunning = false
 
+    private var restartTimerOnResume = false
+
     private var timeLeftInMilliSecond : Long = 60000
 
     lateinit var mobile: String
@@ -99,6 +101,15 @@ class BookingOTPFragment: Hilt_BookingOTPFragment() {
         // Cancels the countdown while paused so its callbacks stop writing to binding.
         if(timeRunning) {
             stopTimer()
+            restartTimerOnResume = true
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if(restartTimerOnResume) {
+            restartTimerOnResume = false
+            startTimer()
         }
     }
     private fun startTimer() {
@@ -191,7 +202,7 @@ class BookingOTPFragment: Hilt_BookingOTPFragment() {
                     if(inputText.isNotEmpty()){
                         // activity!! throws if the fragment is no longer attached.
                         InputUtils.hideSoftKeyboard(activity!!)
-                        otpCode += inputText
+                        otpCode = "${binding.otpCode1Text.text}${binding.otpCode2Text.text}${binding.otpCode3Text.text}$inputText"
                         // Clearing the fields runs each watcher again with empty text. The
                         // isNotEmpty guard stops that from being appended to otpCode.
                         binding.otpCode1Text.setText("")
