@@ -36,6 +36,8 @@ class RoomType() : Parcelable {
         propertyId = parcel.readString().toString()
         // The flag travels as one byte: 1 when true, 0 when false.
         isAvailable = parcel.readByte() != 0.toByte()
+        roomId = parcel.readString()
+        photoIds = List(parcel.readInt()) { PhotoId(parcel.readByte() != 0.toByte(), parcel.readString().toString()) }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -49,6 +51,14 @@ class RoomType() : Parcelable {
         parcel.writeDouble(pricePerDay)
         parcel.writeString(propertyId)
         parcel.writeByte(if (isAvailable) 1 else 0)
+        parcel.writeString(roomId)
+        // PhotoId is not Parcelable, so each one is written as its flag byte and its id.
+        val photos = if (::photoIds.isInitialized) photoIds else emptyList()
+        parcel.writeInt(photos.size)
+        photos.forEach {
+            parcel.writeByte(if (it.isFeatured) 1 else 0)
+            parcel.writeString(it.photoId)
+        }
     }
 
     override fun describeContents(): Int {
