@@ -32,7 +32,7 @@ class StayDetail() : Parcelable {
     constructor(parcel: Parcel) : this() {
         _id = parcel.readString().toString()
         address = parcel.readString().toString()
-        cancelationPolicy = parcel.readString().toString()
+        cancelationPolicy = parcel.readString()
         description = parcel.readString().toString()
         // Facility's companion is passed as the creator here, while photos use Photo.CREATOR
         // explicitly.
