@@ -167,7 +167,7 @@ interface TripsApi {
     @GET("https://gateway.example/master/public/location/content/{location}")
     suspend fun getLocationDetails(@Path("location" )location:String):Response<LocationDetailsResponse>
 
-    @POST("https://gateway.example/master/public//public/trip/rental")
+    @POST("https://gateway.example/master/public/trip/rental")
     suspend fun rentalBooking(@Body booking: RentalBooking): Response<SimpleAPIResponse>
 
 }

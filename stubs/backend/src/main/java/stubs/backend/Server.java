@@ -139,7 +139,7 @@ public final class Server {
         on("POST", "/master/private/booking/payment", r -> orders.pay(user(r), r.json()));
         on("POST", "/master/public/tripRequest", r -> orders.tripRequest(r.json()));
         on("GET", "/master/public/location/content/{location}", r -> catalog.locationContent(r.param("location")));
-        on("POST", "/master/public//public/trip/rental", r -> orders.rental(r.json()));
+        on("POST", "/master/public/trip/rental", r -> orders.rental(r.json()));
         on("PUT", "/master/public//delete", r -> orders.removeEvent(user(r), r.form().get("eventId")));
         // 2.3 stays
         on("GET", "/master/public/stays/property", r -> of("data", catalog.searchStays(r)));
