@@ -15,6 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+    private var logoAnimator: ValueAnimator? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -22,8 +25,8 @@ class SplashActivity : Hilt_SplashActivity() {
         val logoView = findViewById<View>(R.id.logo_layout)
         // The 500 ms delay lets layout set logoView.width and the parent's measuredWidth, which
         // become the start and end values of the animation.
-        Handler(Looper.getMainLooper()).postDelayed({
-            ValueAnimator.ofInt(
+        handler.postDelayed({
+            logoAnimator = ValueAnimator.ofInt(
                 logoView.width,
                 (logoView.parent as View).measuredWidth
             ).apply {
@@ -40,7 +43,7 @@ class SplashActivity : Hilt_SplashActivity() {
                         super.onAnimationEnd(animation)
                         // Waits 250 ms after the logo has widened, so MainActivity opens about
                         // 1250 ms after the splash starts (500 + 500 + 250).
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        handler.postDelayed({
                             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                             // finish() keeps the splash out of the back stack. The transition call
                             // right after it replaces the default activity animation.
@@ -52,7 +55,8 @@ class SplashActivity : Hilt_SplashActivity() {
                         }, 250)
                     }
                 })
-            }.start()
+            }
+            logoAnimator?.start()
         }, 500)
     }
 
@@ -68,5 +72,12 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun onStop() {
         super.onStop()
         changeStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color))
+    }
+
+    override fun onDestroy() {
+        logoAnimator?.removeAllListeners()
+        logoAnimator?.cancel()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
