@@ -16,6 +16,8 @@ class AvailableDatesAdapter : SimpleListAdapter<RowAvailableDatesBinding, Calend
      */
     private var selectedIndex = 0
 
+    private var defaultEmitted = false
+
     override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int
@@ -52,8 +54,11 @@ class AvailableDatesAdapter : SimpleListAdapter<RowAvailableDatesBinding, Calend
             // colors.
             notifyDataSetChanged()
         }
-        // Emits the first date as the default choice while no other date has been tapped.
-        if (position == 0 && selectedIndex == 0) itemClickSubject.onNext(item)
+        // Emits the first date once as the default choice while no other date has been tapped.
+        if (position == 0 && selectedIndex == 0 && !defaultEmitted) {
+            defaultEmitted = true
+            itemClickSubject.onNext(item)
+        }
         super.onBindViewHolder(holder, position)
     }
 }
