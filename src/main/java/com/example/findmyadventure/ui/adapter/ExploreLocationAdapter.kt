@@ -30,6 +30,7 @@ class ExploreLocationAdapter(
             )
         )
         val viewHolder = ViewHolder(binding)
+        binding?.constraintLayout?.let { it.setTag(R.id.constraint_layout, ConstraintSet().apply { clone(it) }) }
         binding?.placesToBeCardView?.setOnClickListener {
             // Row p holds items 2p and 2p+1. The bounds check keeps the right card from indexing
             // past the list.
@@ -60,13 +61,15 @@ class ExploreLocationAdapter(
         // The single ConstraintSet is re-cloned from this row on every bind, so no constraints
         // from another row carry over.
         set.clone(constraintLayout)
-        // Even rows get a taller left card (1:1.5) and a 1:1.25 right card. This method does not
-        // change odd rows.
+        // Even rows get a taller left card (1:1.5) and a 1:1.25 right card. Odd rows get the
+        // layout's original constraints back.
         if (position % 2 == 0) {
             set.setDimensionRatio(cardview1.id, "1:1.5")
             set.applyTo(constraintLayout)
             set.setDimensionRatio(cardview2.id, "1:1.25")
             set.applyTo(constraintLayout)
+        } else {
+            (constraintLayout.getTag(R.id.constraint_layout) as? ConstraintSet)?.applyTo(constraintLayout)
         }
         super.onBindViewHolder(holder, position)
     }
