@@ -38,8 +38,8 @@ class LocationAdapter : BaseListAdapter<RowPlacesToBeBinding, FilterProperty>() 
     }
 
     override fun getItemCount(): Int {
-        // There is one row per pair of items, rounded down. For example, 5 items give 2 rows.
-        return items.size / 2
+        // There is one row per pair of items, rounded up. For example, 5 items give 3 rows.
+        return (items.size + 1) / 2
     }
 
     override fun onBindViewHolder(holder: BaseListAdapter<RowPlacesToBeBinding, FilterProperty>.ViewHolder, position: Int) {
