@@ -62,6 +62,12 @@ open class SimpleListAdapter <VDB, M>(private val resId: Int):
                     view.layoutParams = layoutParams
                     view.layoutParams = layoutParams
                 }
+            } else if (view != null) {
+                // Middle rows get the same WRAP_CONTENT params with no margins.
+                view.layoutParams = ConstraintLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                )
             }
         }
     }
