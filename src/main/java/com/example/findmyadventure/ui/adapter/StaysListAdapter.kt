@@ -17,13 +17,15 @@ class StaysListAdapter<VDB>(private val resId: Int) :  SimpleListAdapter<VDB, St
         val model = items[position] as Stay
         if (binding is RowListStaysBinding) {
             binding.model = model
-            // sortedBy(...)[0] would throw on an empty room list, so the photo and price are set
+            binding.photo = if (!model.photos.isNullOrEmpty()) model.photos?.get(0)?.image else ""
+            // sortedBy(...)[0] would throw on an empty room list, so the price is set
             // only when rooms exist.
             if (model.rooms.isNotEmpty()) {
-                binding.photo = if (!model.photos.isNullOrEmpty()) model.photos?.get(0)?.image else ""
                 // Shows the cheapest room's pricePerDay cut to Int; with rooms at 2500.0 and
                 // 1800.0 it shows 1800.
                 binding.priceLabel.text = model.rooms.sortedBy { it.pricePerDay }[0].pricePerDay.toInt().getCommaSeparatedPriceWithoutRs(false)
+            } else {
+                binding.priceLabel.text = ""
             }
 
             val adapter = SimpleListAdapter<ViewDataBinding, Room>(R.layout.row_chip_room_type)
