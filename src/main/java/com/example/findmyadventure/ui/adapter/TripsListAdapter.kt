@@ -53,6 +53,8 @@ open class TripsListAdapter<VDB>(private val resId: Int) :
                 val discountPrice = actualPrice - (actualPrice / 100.0 * discount).roundToInt()
                 binding.priceLabel.text = discountPrice.getCommaSeparatedPriceWithoutRs()
             } else {
+                binding.actualPriceLabel.text = ""
+                binding.actualPriceLabel.paintFlags = binding.actualPriceLabel.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 binding.priceLabel.text = actualPrice.getCommaSeparatedPriceWithoutRs().toString()
             }
             // With no next availability dates, the days label is left unchanged.
