@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseListAdapter
 import com.example.findmyadventure.databinding.RowWishListBinding
@@ -43,9 +44,11 @@ class WishListAdapter(@LayoutRes private val resId: Int) :
             // again at that moment.
             Handler(Looper.getMainLooper()).postDelayed(
                 {
+                    val position = holder.adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@postDelayed
                     // Emitted before removeItem so this read still gets the item being removed.
-                    dataClickSubject.onNext(items[holder.adapterPosition])
-                    removeItem(holder.adapterPosition)
+                    dataClickSubject.onNext(items[position])
+                    removeItem(position)
                 },
                 animation.duration
             )
@@ -60,8 +63,9 @@ class WishListAdapter(@LayoutRes private val resId: Int) :
         val currentItem = items[position]
         binding.model = currentItem.service
         val itemAvailability = currentItem.service.availability
-        // Price comes from the first package of the first availability; with none, the label keeps
-        // whatever text it already had.
+        // Price comes from the first package of the first availability; with none, the label is
+        // left empty.
+        binding.priceLabel.text = ""
         if (!itemAvailability.isNullOrEmpty() && !itemAvailability.first().packages.isNullOrEmpty()) {
             itemAvailability[0].packages?.get(0)?.price?.let {
                 binding.priceLabel.text = it.getCommaSeparatedPrice(false)
