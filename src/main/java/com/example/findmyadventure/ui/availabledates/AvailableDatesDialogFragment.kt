@@ -64,9 +64,9 @@ class AvailableDatesDialogFragment : BaseDialogFragment<FragmentAvailableDatesDi
                 // type, and an empty list throws here.
                 val type = TripAvailabilityType.findByCode(availability[0].type)
                 when (type) {
-                    // Bounds are exclusive, so a date exactly at startDate or endDate matches no
+                    // Bounds are inclusive, so a date exactly at startDate or endDate matches its
                     // entry; first throws when nothing matches.
-                    TripAvailabilityType.DAILY -> onDateSelectedSubject.onNext(availability.first { dateInMillis > it.startDate && dateInMillis <it.endDate } to dateInMillis)
+                    TripAvailabilityType.DAILY -> onDateSelectedSubject.onNext(availability.first { dateInMillis >= it.startDate && dateInMillis <= it.endDate } to dateInMillis)
                     // As with DAILY, first throws if no entry has the clicked weekday.
                     TripAvailabilityType.WEEKLY -> onDateSelectedSubject.onNext(availability.first { day ->
                         val day1 = day.dayOfWeek
