@@ -48,7 +48,9 @@ class BlogTest {
         val latest = listOf("Chai across Pakistan", "A weekend in Swat on a budget", "Eating your way through Lahore",
             "Hunza in autumn: a photo diary")
         assertEquals(latest, blog.rowTitles(R.id.feature_blog_recycler_view))
-        assertEquals(latest, blog.rowTitles(R.id.other_blog_recycler_view))
+        assertEquals(listOf("The story behind truck art", "Camping on Deosai: what to expect",
+            "Travelling the mountains with kids", "The only packing list you need for the north"),
+            blog.rowTitles(R.id.other_blog_recycler_view))
         val dots = listOf(R.id.dot1, R.id.dot2, R.id.dot3).map { blog.findViewById<View>(it) }
         assertEquals(listOf(1.2f, 1f, 1f), dots.map { it.scaleX })
         blog.findViewById<RecyclerView>(R.id.feature_blog_recycler_view).scrollToPosition(3)

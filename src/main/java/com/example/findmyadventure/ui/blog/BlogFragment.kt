@@ -116,12 +116,13 @@ class BlogFragment : Hilt_BlogFragment() {
         // content while categories are still shown.
         data.categorisedBlogs?.let { allBlogs.addAll(it) }
         if (allBlogs.isNotEmpty()) {
-            // Each adapter gets its own copy of at most the first 4 blogs, so 10 blogs give items
-            // 0 to 3 and 2 blogs give both. Copying the subList detaches it from allBlogs.
+            // The featured adapter gets its own copy of at most the first 4 blogs and the other
+            // adapter a copy of the rest, so 10 blogs give items 0 to 3 and 4 to 9, and 2 blogs
+            // give both to the featured one. Copying the subList detaches it from allBlogs.
             handleNonFeaturedBlog(
                 ArrayList(
                     allBlogs.subList(
-                        0, minOf(4, allBlogs.size)
+                        minOf(4, allBlogs.size), allBlogs.size
                     )
                 )
             )
