@@ -27,6 +27,7 @@ class BlogListFragment: Hilt_BlogListFragment() {
     private val viewModel: BlogViewModel by viewModels()
     private val adapter = SimpleListAdapter<RowBlogBinding,Blog>(R.layout.row_blog)
     private var catTitle: String? = null
+    private var clickSubscribed = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding = injectBinding(view)
@@ -84,6 +85,8 @@ class BlogListFragment: Hilt_BlogListFragment() {
     private fun setData(blogs: ArrayList<Blog>) {
         binding.blogRecyclerView.adapter = adapter
         adapter.updateContent(blogs)
+        if (clickSubscribed) return
+        clickSubscribed = true
         adapter.itemClickSubject.subscribe {
             // The slug becomes the last path segment, and "ismobile=true" is always appended as
             // the query.
