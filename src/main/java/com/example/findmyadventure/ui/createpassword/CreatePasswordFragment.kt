@@ -120,9 +120,9 @@ class CreatePasswordFragment : Hilt_CreatePasswordFragment() {
                 }
 
                 is Result.Error -> {
-                    // A failed login hides the progress bar and stays on this screen with no
-                    // message.
+                    // A failed login hides the progress bar and shows the error message.
                     hideProgressBar()
+                    showSnack(result.message)
                 }
 
                 is Result.Loading -> showProgressBar()
