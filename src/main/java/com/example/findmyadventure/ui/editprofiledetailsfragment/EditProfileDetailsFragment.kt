@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @AndroidEntryPoint
 class EditProfileDetailsFragment : Hilt_EditProfileDetailsFragment() {
@@ -117,7 +118,7 @@ class EditProfileDetailsFragment : Hilt_EditProfileDetailsFragment() {
 
         //Listener for positive button clicks
         picker.addOnPositiveButtonClickListener {
-            val cal = Calendar.getInstance().apply {
+            val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
                 time = Date(it)
             }
             // The field shows the picker's header text, not the dob string that is sent.
