@@ -191,7 +191,7 @@ class ExploreFragment : Hilt_ExploreFragment() {
             }
         } else {
             viewModel.getBestRatedTrips("").observe(viewLifecycleOwner) {
-                if (it is Result.Success) {
+                if (it is Result.Success && currentLocationType == CurrentLocationType.COUNTRY) {
                     val data = it.data
                     if (!data?.tripsList.isNullOrEmpty()) {
                         skeleton.hide()
