@@ -364,6 +364,10 @@ class AccountTest {
         main.letSnackbarRunOut()
         main.tap(R.id.next_btn)
         waitUntil { main.snackText() == "404 No account found for nobody@example.com" }
+        main.type(R.id.credential_text, "nobody@example.travel")
+        main.letSnackbarRunOut()
+        main.tap(R.id.next_btn)
+        waitUntil { main.snackText() == "404 No account found for nobody@example.travel" }
         main.type(R.id.credential_text, "03001234567")
         main.tap(R.id.next_btn)
         main.waitFor<ForgotPasswordOTPFragment>()

@@ -40,7 +40,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
             // branch.
             if (isEmailValid(emailOrPhone)) {
                 sendForgotPasswordOTP(emailOrPhone)
-            } else if (emailOrPhone.length == 11 && emailOrPhone.isNotEmpty()) {
+            } else if (emailOrPhone.length == 11 && emailOrPhone.all { it.isDigit() }) {
                 activity?.let {
                     InputUtils.hideSoftKeyboard(
                         it
@@ -48,7 +48,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                 }
                 // Local 11-digit number: drop the first digit and prefix the country code
                 val phoneNumber = emailOrPhone.substring(1)
-                // For example, 03001234567 becomes +923001234567. Only the length is checked here.
+                // For example, 03001234567 becomes +923001234567. Length and digits are checked here.
                 sendForgotPasswordOTP("+92${phoneNumber}")
             } else {
                 showSnack("Invalid Email or Phone Number")
@@ -82,10 +82,10 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
     }
 
     private fun isEmailValid(email: String): Boolean {
-        // Case-insensitive, so [A-Z] also accepts lowercase. The last label must be 2 to 4
-        // letters, so longer endings are rejected.
+        // Case-insensitive, so [A-Z] also accepts lowercase. The last label must be at least 2
+        // letters.
         return Pattern.compile(
-            "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$",
+            "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$",
             Pattern.CASE_INSENSITIVE
         ).matcher(email).matches()
     }
