@@ -89,11 +89,11 @@ class ForgotPasswordOTPFragment : Hilt_ForgotPasswordOTPFragment() {
 
                 override fun afterTextChanged(p0: Editable?) {
                     val content = p0.toString()
-                    // Empty text, including the clearing below, appends nothing.
+                    // Empty text, including the clearing below, is skipped.
                     if (content.isEmpty()) return
-                    tempEntered += content
-                    if (index < boxes.size - 1) {
-                        boxes[index + 1].requestFocus()
+                    tempEntered = boxes.joinToString("") { it.text.toString() }
+                    if (boxes.any { it.text.toString().isEmpty() }) {
+                        if (index < boxes.size - 1) boxes[index + 1].requestFocus()
                         return
                     }
                     activity?.let { InputUtils.hideSoftKeyboard(it) }
