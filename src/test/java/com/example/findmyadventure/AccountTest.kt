@@ -172,7 +172,15 @@ class AccountTest {
     fun homeKeepsALiveSessionAndClearsAnExpiredOne() {
         val user = signIn()
         val (header, payload, signature) = user.token!!.removePrefix("Bearer ").split('.')
-        assertTrue(String(Base64.getDecoder().decode(payload)).contains("\"exp\""))
+        assertTrue(String(Base64.getUrlDecoder().decode(payload)).contains("\"exp\""))
+        launchApp()
+        idleFor(500)
+        assertEquals("Ali", savedUser!!.firstName)
+
+        // A payload in the URL-safe alphabet, with a '_' that the standard alphabet lacks.
+        val urlSafe = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"1","exp":2000000000,"name":"???"}""".toByteArray())
+        assertTrue(urlSafe.contains('_'))
+        Preferences(app).saveUser(user.copy(token = "$header.$urlSafe.$signature"))
         launchApp()
         idleFor(500)
         assertEquals("Ali", savedUser!!.firstName)

@@ -86,10 +86,10 @@ class HomeFragment : Hilt_HomeFragment() {
         // Clear the stored session once the token's "exp" claim has passed
         user?.let {
             // The token is split on "." and index 1 is taken, which is the payload segment of a
-            // header.payload.signature JWT; it is decoded with Base64.DEFAULT before being parsed
-            // as JSON.
-            val base64EncodedBody = it.token?.split(".")?.get(1)
-            var body = String(Base64.decode(base64EncodedBody, Base64.DEFAULT), charset("UTF-8"))
+            // header.payload.signature JWT; it is decoded with Base64.URL_SAFE before being parsed
+            // as JSON. A missing token skips the check.
+            val base64EncodedBody = it.token?.split(".")?.get(1) ?: return@let
+            var body = String(Base64.decode(base64EncodedBody, Base64.URL_SAFE), charset("UTF-8"))
             val jsonObj = JSONObject(body)
             // "exp" is in seconds since the epoch, so the clock is divided down from milliseconds.
             // For example, exp 1700000000 against 1700000000500 ms gives 1700000000, which is not
@@ -107,7 +107,9 @@ class HomeFragment : Hilt_HomeFragment() {
         // isLaunched lives in the ViewModel, so it outlives this view. Only the very first build
         // defers the list setup by 300 ms; a rebuilt view sets the lists up at once.
         if (!viewModel.isLaunched) {
+            val launchBinding = _binding
             Handler(Looper.getMainLooper()).postDelayed({
+                if (_binding !== launchBinding) return@postDelayed
                 getTopSellingData()
                 getBestRatedData()
                 getFeaturedStaysData()
@@ -126,6 +128,12 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun setOnClickListeners() {
+        val restoredStays =
+            childFragmentManager.findFragmentById(R.id.frame_layout_stays) as? StaysFilterFragment
+        val restoredTrips =
+            childFragmentManager.findFragmentById(R.id.frame_layout_trips) as? TripsFilterFragment
+        if (restoredStays != null) staysFilterFragment = restoredStays
+        if (restoredTrips != null) tripsFilterFragment = restoredTrips
 
         if (!viewModel.isLaunched) {
             // The flag is set here so the two filter fragments are added only once per ViewModel.
@@ -618,6 +626,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 trip.wishlistId = 0
                 adapter.notifyItemChanged(trip.position, trip)
             } else if (result is Result.Error) {
+                showSnack(result.message)
             }
         }
     }
