@@ -131,7 +131,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
                 val content = p0.toString()
                 if (content.isNotEmpty()) {
                     InputUtils.hideSoftKeyboard(activity!!)
-                    tempEntered += content
+                    tempEntered = "${binding.otpCode1Text.text}${binding.otpCode2Text.text}${binding.otpCode3Text.text}$content"
 
                     // These setText("") calls fire all four watchers with empty text, so they
                     // append nothing. tempEntered keeps the four digits until after verifyOTP.
@@ -205,6 +205,11 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
         }.start()
 
         timeRunning = true
+    }
+
+    override fun onDestroyView() {
+        stopTimer()
+        super.onDestroyView()
     }
 
     private fun stopTimer() {
