@@ -89,7 +89,10 @@ class PasswordFragment : Hilt_PasswordFragment() {
 		// The "Bearer " prefix is added here; callers pass the bare token.
 		viewModel.getCustomerInfo("Bearer $accessToken").observe(viewLifecycleOwner){ result ->
 			when(result){
-				is Result.Error -> hideProgressBar()
+				is Result.Error -> {
+					hideProgressBar()
+					showSnack(result.message)
+				}
 				is Result.Loading -> showProgressBar()
 				is Result.Success -> {
 					hideProgressBar()
