@@ -40,7 +40,7 @@ class PhoneNumberFragment : Hilt_PhoneNumberFragment() {
                 isEmailValid(credential) -> {
                     checkIfUserExist(credential.lowercase(Locale.getDefault()))
                 }
-                (credential.length == 11) -> {
+                (credential.length == 11 && credential.all { it.isDigit() }) -> {
                     if (credential.isNotEmpty()) {
                         activity?.let { it1 ->
                             InputUtils.hideSoftKeyboard(it1)
@@ -56,7 +56,7 @@ class PhoneNumberFragment : Hilt_PhoneNumberFragment() {
     }
 
     private fun isEmailValid(email: String): Boolean {
-        val expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$"
+        val expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$"
         val pattern: Pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE)
         val matcher: Matcher = pattern.matcher(email)
         return matcher.matches()
@@ -64,13 +64,14 @@ class PhoneNumberFragment : Hilt_PhoneNumberFragment() {
 
     /**
      * Each call makes a fresh LiveData and observer bound to the view lifecycle, so the observer
-     * ends when the view is destroyed. An error only hides the progress bar and shows no message.
+     * ends when the view is destroyed. An error hides the progress bar and shows its message.
      */
     private fun checkIfUserExist(credentialText: String) {
         viewModel.checkIfUserExist(credentialText).observe(viewLifecycleOwner) {
             when (it) {
                 is Result.Error -> {
                     hideProgressBar()
+                    showSnack(it.message)
                 }
                 is Result.Success -> {
                     hideProgressBar()
