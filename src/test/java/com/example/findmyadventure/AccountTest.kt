@@ -403,6 +403,15 @@ class AccountTest {
     }
 
     @Test
+    fun profileDetailsShowAUserWithoutADateOfBirth() {
+        Preferences(app).saveUser(signIn().copy(dob = null))
+        val main = openProfile()
+        main.tap(R.id.upper_card_container)
+        val shown = main.waitFor<ProfileDetailsFragment>().requireView().texts()
+        assertTrue(shown.toString(), shown.contains("Ali Khan"))
+    }
+
+    @Test
     fun editProfileRefusesMissingNames() {
         signIn()
         val main = openProfile()

@@ -80,12 +80,15 @@ class ProfileDetailsFragment : Hilt_ProfileDetailsFragment() {
         // 'Z' is quoted, so it is matched as literal text and the time is read in the device time
         // zone. The output uses the same zone, so the calendar day is kept. A dob matching neither
         // format makes parse throw.
-        dob = inputFormat.parse(storedUser?.dob)
+        val rawDob = storedUser?.dob
+        if (rawDob != null) {
+            dob = inputFormat.parse(rawDob)
 
-        // For example "2021-01-04" becomes "04 Jan 2021"; month names follow the device locale.
-        strDob = outputFormat.format(dob)
+            // For example "2021-01-04" becomes "04 Jan 2021"; month names follow the device locale.
+            strDob = outputFormat.format(dob)
 
-        user.dob = strDob
+            user.dob = strDob
+        }
 
         return user
     }
