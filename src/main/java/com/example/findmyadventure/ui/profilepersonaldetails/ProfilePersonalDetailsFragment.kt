@@ -16,6 +16,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 @AndroidEntryPoint
 class ProfilePersonalDetailsFragment :
@@ -70,7 +71,7 @@ class ProfilePersonalDetailsFragment :
         val picker = builder.build()
         activity?.supportFragmentManager?.let { picker.show(it, picker.toString()) }
         picker.addOnPositiveButtonClickListener {
-            val calendar = Calendar.getInstance()
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             calendar.time = Date(it)
             // The field shows the picker's header text, while dob holds the server format. dob
             // stays empty until a date is confirmed.
