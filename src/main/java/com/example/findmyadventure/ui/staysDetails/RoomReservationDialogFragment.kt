@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 class RoomReservationDialogFragment : BaseDialogFragment<DialogFragmentRoomReservationBinding>() {
 
@@ -52,10 +53,19 @@ class RoomReservationDialogFragment : BaseDialogFragment<DialogFragmentRoomReser
 
     fun showDatePicker(type: CheckType) {
         val materialDatePickerBuilder = MaterialDatePicker.Builder.datePicker()
+        if (type == CheckType.CHECK_IN) {
+            // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day, so the default is tomorrow.
+            materialDatePickerBuilder.setSelection(System.currentTimeMillis() + 24 * 60 * 60 * 1000)
+        } else {
+            // Check-out defaults to the day after check-in, or tomorrow if no check-in was picked.
+            materialDatePickerBuilder.setSelection(
+                (if (checkInTimeInMillis == 0L) System.currentTimeMillis() else checkInTimeInMillis) + 24 * 60 * 60 * 1000
+            )
+        }
         val picker = materialDatePickerBuilder.build()
 
         picker.addOnPositiveButtonClickListener {
-            val calendar = Calendar.getInstance().apply {
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
                 timeInMillis = it
             }
             val year = calendar.get(Calendar.YEAR)
@@ -87,6 +97,7 @@ class RoomReservationDialogFragment : BaseDialogFragment<DialogFragmentRoomReser
                     checkOut = checkOutTimeInMillis.toYYYYMMDD()
                     setTotalPrice(getDateDifference(checkIn, checkOut))
                 } else {
+                    if (getDateDifference(checkIn, calendar.timeInMillis.toYYYYMMDD()) <= 0) return@also
                     checkOut = calendar.timeInMillis.toYYYYMMDD()
                     checkOutTimeInMillis = calendar.timeInMillis
                     binding.checkOutDateText.text = dateText
@@ -97,14 +108,8 @@ class RoomReservationDialogFragment : BaseDialogFragment<DialogFragmentRoomReser
             }
         }
         if (type == CheckType.CHECK_IN) {
-            // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day, so the default is tomorrow.
-            materialDatePickerBuilder.setSelection(System.currentTimeMillis() + 24 * 60 * 60 * 1000)
             picker.show(activity?.supportFragmentManager!!, picker.toString())
         } else {
-            // Check-out defaults to the day after check-in, or tomorrow if no check-in was picked.
-            materialDatePickerBuilder.setSelection(
-                (if (checkInTimeInMillis == 0L) System.currentTimeMillis() else checkInTimeInMillis) + 24 * 60 * 60 * 1000
-            )
             picker.show(activity?.supportFragmentManager!!, picker.toString())
         }
     }
