@@ -279,7 +279,7 @@ class StaysTest {
 
         view.tap(R.id.share_image_view)
         val share = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("https://travel-site.example/trips/skardu lakeside hotel", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://travel-site.example/trips/skardu-lakeside-hotel", share.getStringExtra(Intent.EXTRA_TEXT))
 
         view.findViewById<ViewPager>(R.id.img_viewpager).getChildAt(0).findViewById<View>(R.id.image).performClick()
         idleFor(300)

@@ -165,8 +165,8 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
     private fun onClickListeners(data: StayDetail) {
 
         binding.shareImageView.setOnClickListener {
-            // The share link uses the lowercased, trimmed stay name, not the slug.
-            shareTrip(context, data.name.lowercase(Locale.getDefault()).trim())
+            // The share link uses the stay's slug.
+            shareTrip(context, slug)
         }
 
         binding.bookNowTextCollapsed.setOnClickListener {
@@ -752,6 +752,9 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
             } else if (it is Result.Loading) {
                 // Each Loading emission attaches the skeleton over the content.
                 attachSkeletonViews()
+            } else if (it is Result.Error) {
+                skeleton.hide()
+                showSnack(it.message)
             }
         }
     }
