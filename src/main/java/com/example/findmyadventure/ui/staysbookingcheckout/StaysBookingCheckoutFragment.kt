@@ -130,7 +130,8 @@ class StaysBookingCheckoutFragment : Hilt_StaysBookingCheckoutFragment() {
 
     private fun launchOTPFragment() {
         val bundle = Bundle()
-        bundle.putString("mobile_number", "+92" + personalDetailsFragment.binding.contactNumberText.text.toString().substring(1))
+        val number = personalDetailsFragment.binding.contactNumberText.text.toString()
+        bundle.putString("mobile_number", if (number.startsWith("+92")) number else "+92" + number.substring(1))
         val bookingOTPFragment = BookingOTPFragment()
         bookingOTPFragment.accessTokenPS.subscribe { s ->
             activity?.onBackPressed()
@@ -139,8 +140,8 @@ class StaysBookingCheckoutFragment : Hilt_StaysBookingCheckoutFragment() {
         }
         bookingOTPFragment.arguments = bundle
         (parentFragment as StaysBookingFragment).childFragmentManager.beginTransaction()
-                .add(R.id.frame_layout, bookingOTPFragment, "")
                 .setCustomAnimations(R.anim.slide_in_fragment_from_right, R.anim.slide_out_fragment_to_left, R.anim.slide_in_fragment_from_right, R.anim.slide_out_fragment_to_left)
+                .add(R.id.frame_layout, bookingOTPFragment, "")
                 .addToBackStack(null)
                 .commit()
     }
@@ -212,7 +213,7 @@ class StaysBookingCheckoutFragment : Hilt_StaysBookingCheckoutFragment() {
         val propertyRoomId = selectedRoom.roomId
         val vendorId = stayDetail.vendorId
         val staysServiceDetail = StaysServiceDetail(startingDate, endDate, propertyId, roomId, propertyRoomId, vendorId)
-        val amount = staysBookingInfoFragment.roomsTotal.add(staysBookingInfoFragment.taxTotal).toString()
+        val amount = CalculationHelper.overAllRoomTotal.toString()
         return StaysBookingPayload(discount, passenger, amount,
                 staysBookingInfoFragment.roomsCount.toString(), staysServiceDetail, "Stays", staysBookingInfoFragment.taxTotal.toString(), "BankTransfer", "100000")
     }
