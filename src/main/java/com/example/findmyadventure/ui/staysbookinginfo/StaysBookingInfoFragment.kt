@@ -180,6 +180,8 @@ class StaysBookingInfoFragment : BaseFragment<FragmentStaysBookingInfoBinding>()
             description?.getCommaSeparatedPrice(false)
         bottomSheetInvoice.roomPriceText.text =
             roomDue?.getCommaSeparatedPrice(false)
+        bottomSheetInvoice.roomCountText.text =
+            "$roomsCount Room ($nightsCount night)"
         bottomSheetInvoice.discountTotalText.text =
             discountsTotal.getCommaSeparatedPrice(false)
         // The total is rounded to whole units, so 6412.5 becomes 6413. If the total is null,
