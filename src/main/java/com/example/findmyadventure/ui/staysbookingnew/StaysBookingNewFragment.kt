@@ -323,7 +323,7 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
         return StaysBookingPayload(
             discount = discount,
             passengerDetail = passengerDetails,
-            payableAmount = roomsTotal.add(taxTotal).toString(),
+            payableAmount = CalculationHelper.overAllRoomTotal.toString(),
             quantity = roomsCount.toString(),
             serviceDetail = staysServiceDetail,
             serviceType = "Stays",
@@ -379,9 +379,10 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
     private fun launchOTPFragment() {
         val phoneNumber = Bundle()
         val otpFragment = BookingOTPFragment()
+        val contactNo = binding.personalDetailsLayout.contactNumberText.text.toString()
         phoneNumber.putString(
-            "mobile_number", "+92" + binding.personalDetailsLayout.contactNumberText.text
-                .subSequence(1, binding.personalDetailsLayout.contactNumberText.text.length).toString()
+            "mobile_number",
+            if (contactNo.startsWith("+92")) contactNo else "+92" + contactNo.substring(1)
         )
         otpFragment.accessTokenPS
             .subscribe { accessToken: String ->
@@ -392,12 +393,12 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
                 checkOut()
             }
         otpFragment.arguments = phoneNumber
-        childFragmentManager.beginTransaction().add(R.id.frame_layout, otpFragment, "").setCustomAnimations(
+        childFragmentManager.beginTransaction().setCustomAnimations(
             R.anim.slide_in_fragment_from_right,
             R.anim.slide_out_fragment_to_left,
             R.anim.slide_in_fragment_from_right,
             R.anim.slide_out_fragment_to_left
-        ).addToBackStack(null).commit()
+        ).add(R.id.frame_layout, otpFragment, "").addToBackStack(null).commit()
     }
 
     private fun handleRoomsQtyIncrement() {
