@@ -51,6 +51,11 @@ class StaySearchBottomSheetFragment :
         binding = injectBinding(view);
 
         super.onViewCreated(view, savedInstanceState)
+        // A sheet recreated by the system has no filters or parent subscribers, so it closes.
+        if (savedInstanceState != null && !::filters.isInitialized) {
+            dismiss()
+            return
+        }
 
         binding.recyclerView.setAdapter(adapter)
         // The item is emitted synchronously to subscribers before the sheet is dismissed.
@@ -62,11 +67,11 @@ class StaySearchBottomSheetFragment :
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val inputText = s.toString()
-                // Only the list is hidden here; emptyView keeps whatever visibility the last
-                // search left.
+                // Both the list and emptyView are hidden here.
                 if (inputText.isEmpty()) {
                     // input empty - hide recycler and exit
                     binding.recyclerView.visibility = View.GONE
+                    binding.emptyView.visibility = View.GONE
                     return
                 }
                 //show search
