@@ -88,11 +88,11 @@ class StaysFilterBottomSheetFragment :
         // checkIn and checkOut are stored as "yyyy-MM-dd" and shown as "dd MMM". For example, day
         // 5 of March is shown as "05 Mar" in an English locale.
         val startDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        val dateObj = startDateFormat.parse(appliedFiltersData.checkIn)
+        val dateObj = if (appliedFiltersData.checkIn.isNotEmpty()) startDateFormat.parse(appliedFiltersData.checkIn) else null
         startDateFormat.applyPattern("dd MMM")
         val fromDateString = dateObj?.let { startDateFormat.format(it) }
         val endDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        val endDateObj = endDateFormat.parse(appliedFiltersData.checkOut)
+        val endDateObj = if (appliedFiltersData.checkOut.isNotEmpty()) endDateFormat.parse(appliedFiltersData.checkOut) else null
         endDateFormat.applyPattern("dd MMM")
         val toDateString = endDateObj?.let { endDateFormat.format(it) }
         // Empty dates leave whatever the layout already shows in the date texts.
@@ -105,10 +105,9 @@ class StaysFilterBottomSheetFragment :
         binding.guestsCounterLayout.counterValueText.text = appliedFiltersData.noOfPeople.toString()
         binding.roomCountLayout.counterValueText.text = appliedFiltersData.noOfRooms.toString()
         //property type
-        val filterTypeList = filters.propertyTypes
-        // Chip index i is treated as entry i of propertyTypes. The two only line up while no alias
-        // is empty, because empty aliases are dropped from the chip labels. The same rule holds
-        // for the other four lists below.
+        val filterTypeList = filters.propertyTypes?.filter { it.alias.isNotEmpty() }
+        // Chip index i is treated as entry i of propertyTypes once entries with an empty alias are
+        // dropped, matching the chip labels. The same rule holds for the other four lists below.
         if (filterTypeList != null && appliedFiltersData.categorySlugs.isNotEmpty()) {
             (0..(filterTypeList.size - 1)).forEach { index ->
                 val propertyID = filterTypeList[index]._id
@@ -120,7 +119,7 @@ class StaysFilterBottomSheetFragment :
             }
         }
         //area type
-        val areaList = filters.areas
+        val areaList = filters.areas?.filter { it.alias.isNotEmpty() }
         if (areaList != null && appliedFiltersData.areaSlugs.isNotEmpty()) {
             (0..(areaList.size - 1)).forEach { index ->
                 val propertyID = areaList[index]._id
@@ -132,7 +131,7 @@ class StaysFilterBottomSheetFragment :
             }
         }
         //facilities type
-        val facilitiesList = filters.facilities
+        val facilitiesList = filters.facilities?.filter { it.alias.isNotEmpty() }
         if (facilitiesList != null && appliedFiltersData.facilitySlugs.isNotEmpty()) {
             (0..(facilitiesList.size - 1)).forEach { index ->
                 val propertyID = facilitiesList[index]._id
@@ -144,7 +143,7 @@ class StaysFilterBottomSheetFragment :
             }
         }
         //cities type
-        val citiesList = filters.cities
+        val citiesList = filters.cities?.filter { it.alias.isNotEmpty() }
         if (citiesList != null && appliedFiltersData.citySlugs.isNotEmpty()) {
             (0..(citiesList.size - 1)).forEach { index ->
                 val propertyID = citiesList[index]._id
@@ -156,7 +155,7 @@ class StaysFilterBottomSheetFragment :
             }
         }
         //subcategories type
-        val subCatList = filters.subCategories
+        val subCatList = filters.subCategories?.filter { it.alias.isNotEmpty() }
         if (subCatList != null && appliedFiltersData.subCategorySlugs.isNotEmpty()) {
             (0..(subCatList.size - 1)).forEach { index ->
                 val propertyID = subCatList[index]._id
@@ -416,60 +415,60 @@ class StaysFilterBottomSheetFragment :
 
     private val areaChipClickListener = object : ChipListener {
         override fun chipDeselected(index: Int) {
-            appliedFiltersData.areaSlugs.remove((filters.areas?.get(index))?._id)
+            appliedFiltersData.areaSlugs.remove((filters.areas?.filter { it.alias.isNotEmpty() }?.get(index))?._id)
         }
 
         override fun chipSelected(index: Int) {
             // Skipped during pre-population. Deselection is not guarded and always removes the
             // slug.
             if (hasPrePopulatedData) {
-                (filters.areas?.get(index))?._id?.let { appliedFiltersData.areaSlugs.add(it) }
+                (filters.areas?.filter { it.alias.isNotEmpty() }?.get(index))?._id?.let { appliedFiltersData.areaSlugs.add(it) }
             }
         }
     }
     private val facilitiesChipClickListener = object : ChipListener {
         override fun chipDeselected(index: Int) {
-            appliedFiltersData.facilitySlugs.remove((filters.facilities?.get(index))?._id)
+            appliedFiltersData.facilitySlugs.remove((filters.facilities?.filter { it.alias.isNotEmpty() }?.get(index))?._id)
         }
 
         override fun chipSelected(index: Int) {
             if (hasPrePopulatedData) {
                 // A null _id is added as its toString() text rather than being skipped as it is
                 // for areas.
-                appliedFiltersData.facilitySlugs.add((filters.facilities?.get(index))?._id.toString())
+                appliedFiltersData.facilitySlugs.add((filters.facilities?.filter { it.alias.isNotEmpty() }?.get(index))?._id.toString())
             }
         }
     }
     private val propertyChipClickListener = object : ChipListener {
         override fun chipDeselected(index: Int) {
-            appliedFiltersData.categorySlugs.remove((filters.propertyTypes?.get(index))?._id)
+            appliedFiltersData.categorySlugs.remove((filters.propertyTypes?.filter { it.alias.isNotEmpty() }?.get(index))?._id)
         }
 
         override fun chipSelected(index: Int) {
             if (hasPrePopulatedData) {
-                appliedFiltersData.categorySlugs.add((filters.propertyTypes?.get(index))?._id.toString())
+                appliedFiltersData.categorySlugs.add((filters.propertyTypes?.filter { it.alias.isNotEmpty() }?.get(index))?._id.toString())
             }
         }
     }
     private val citiesChipClickListener = object : ChipListener {
         override fun chipDeselected(index: Int) {
-            appliedFiltersData.citySlugs.remove((filters.cities?.get(index))?._id)
+            appliedFiltersData.citySlugs.remove((filters.cities?.filter { it.alias.isNotEmpty() }?.get(index))?._id)
         }
 
         override fun chipSelected(index: Int) {
             if (hasPrePopulatedData) {
-                appliedFiltersData.citySlugs.add((filters.cities?.get(index))?._id.toString())
+                appliedFiltersData.citySlugs.add((filters.cities?.filter { it.alias.isNotEmpty() }?.get(index))?._id.toString())
             }
         }
     }
     private val subCategoriesChipClickListener = object : ChipListener {
         override fun chipDeselected(index: Int) {
-            appliedFiltersData.subCategorySlugs.remove((filters.subCategories?.get(index))?._id)
+            appliedFiltersData.subCategorySlugs.remove((filters.subCategories?.filter { it.alias.isNotEmpty() }?.get(index))?._id)
         }
 
         override fun chipSelected(index: Int) {
             if (hasPrePopulatedData) {
-                appliedFiltersData.subCategorySlugs.add((filters.subCategories?.get(index))?._id.toString())
+                appliedFiltersData.subCategorySlugs.add((filters.subCategories?.filter { it.alias.isNotEmpty() }?.get(index))?._id.toString())
             }
         }
     }
