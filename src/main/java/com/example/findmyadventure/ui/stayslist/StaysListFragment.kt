@@ -38,8 +38,8 @@ class StaysListFragment : Hilt_StaysListFragment() {
     private val viewModel: StaysListViewModel by viewModels()
     private var currentMode: SortMode = SortMode.DEFAULT
     /**
-     * Unsorted result of the last non-empty fetch. Sorting builds new lists from it, so DEFAULT
-     * can restore the server order.
+     * Unsorted result of the last fetch, or null when it returned no stays. Sorting builds new
+     * lists from it, so DEFAULT can restore the server order.
      */
     private var staysList: List<Stay>? = null
 
@@ -61,6 +61,7 @@ class StaysListFragment : Hilt_StaysListFragment() {
                         is Result.Success<*> -> {
                             val stays = it.data as GetStaysResponse?
                             if (stays?.data.isNullOrEmpty()) {
+                                staysList = null
                                 skeleton.hide()
                                 binding.viewNoStay.root.visibility = View.VISIBLE
                                 return@observe
@@ -72,6 +73,8 @@ class StaysListFragment : Hilt_StaysListFragment() {
                             // sort tapped sooner still works on the previous list.
                             Handler(Looper.getMainLooper()).postDelayed({
                                 staysList = stays?.data
+                                currentMode = SortMode.DEFAULT
+                                binding.icSort.setImageDrawable(ContextCompat.getDrawable(binding.icSort.context, R.drawable.ic_sort))
                                 adapter.updateContent(stays?.data)
                                 skeleton.hide()
                             }, 300)
