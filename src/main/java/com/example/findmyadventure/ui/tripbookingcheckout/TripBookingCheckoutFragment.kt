@@ -147,12 +147,13 @@ class TripBookingCheckoutFragment : Hilt_TripBookingCheckoutFragment() {
                                 bookingOTPFragment.arguments = bundle
 
                                 (parentFragment as TripsBookingFragment).childFragmentManager
-                                    .beginTransaction().add(R.id.frame_layout, bookingOTPFragment, "")
+                                    .beginTransaction()
                                     .setCustomAnimations(
                                         R.anim.slide_in_fragment_from_right,
                                         R.anim.slide_out_fragment_to_left,
                                         R.anim.slide_in_fragment_from_right,
-                                        R.anim.slide_out_fragment_to_left).addToBackStack(null).commit()
+                                        R.anim.slide_out_fragment_to_left)
+                                    .add(R.id.frame_layout, bookingOTPFragment, "").addToBackStack(null).commit()
                             }
                             is Result.Loading -> {
                                 showProgressBar()
