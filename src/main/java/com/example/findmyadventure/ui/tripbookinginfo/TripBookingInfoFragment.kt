@@ -248,6 +248,7 @@ class TripBookingInfoFragment : BaseFragment<FragmentTripBookingInfoBinding>() {
                             updateInvoiceAddonViewWithSubtraction(addonItem, 0)
                         }
                         addonCounter.text = 0.toString()
+                        selectedMultiSelectAddons.remove(addonItem.name)
                     }
                 }
 
@@ -468,7 +469,7 @@ class TripBookingInfoFragment : BaseFragment<FragmentTripBookingInfoBinding>() {
         var count = childPassengerCount
 
         // Checked against the count before decrementing
-        val childrenText = if (count <= 2) {
+        val childrenText = if (count == 2) {
             "Child"
         } else {
             "Children"
@@ -659,7 +660,7 @@ class TripBookingInfoFragment : BaseFragment<FragmentTripBookingInfoBinding>() {
             pickupAddonPrice = pickupAddonPrice.divide(BigDecimal(previous), 0, RoundingMode.HALF_EVEN)
                 .multiply(BigDecimal(totalPax))
             bottomSheetInvoice.pickupAddonPriceText.text =
-                getString(R.string.Rs, pickupAddonPrice.toPlainString())
+                getString(R.string.Rs, selectedPickupAddon?.price.toString())
             performCalculations()
         }
     }
