@@ -301,7 +301,7 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
                     if (result is Result.Success) {
                         hideProgressBar()
                         val bundle = Bundle()
-                        bundle.putString("mobile_number", "+92" + contactNumber.substring(1))
+                        bundle.putString("mobile_number", finalContactNumber)
 
                         val fragment = BookingOTPFragment()
                         fragment.accessTokenPS.subscribe {
@@ -313,11 +313,11 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
 
                         this@TripBookingNewFragment
                             .childFragmentManager.beginTransaction()
-                            .add(R.id.frame_layout, fragment, "")
                             .setCustomAnimations(
                                 R.anim.slide_in_fragment_from_right, R.anim.slide_out_fragment_to_left,
                                 R.anim.slide_in_fragment_from_right, R.anim.slide_out_fragment_to_left
                             )
+                            .add(R.id.frame_layout, fragment, "")
                             .addToBackStack(null)
                             .commit()
 
@@ -462,8 +462,8 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
         if (isGroup && adultCount == tripDetails.minPassengersAllowed) return
         if (adultCount == 1) return
 
-        val adultTitleTerm = getAdultTitleTerm(adultCount)
         adultCount--
+        val adultTitleTerm = getAdultTitleTerm(adultCount)
         adultCountText = String.format(Locale.getDefault(), "%d %s", adultCount, adultTitleTerm)
         binding.adultsLabel.text = adultCountText
         tripBookingConfirmBinding.adultCountText.text = adultCountText
@@ -706,7 +706,7 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
                     //handle invoice with subtraction
                     updateInvoiceAddonViewWithSubtraction(option, count)
 
-                    if(selectedMultiSelectAddons.containsKey(option.name)) selectedMultiSelectAddons[option.name] = selectedMultiSelectAddons[option.name]!!
+                    if(selectedMultiSelectAddons.containsKey(option.name)) selectedMultiSelectAddons[option.name] = selectedMultiSelectAddons[option.name]!! - 1
                 }
 
                 addonOptionsLayout.addView(inflatedAddonOptionView)
@@ -782,7 +782,8 @@ class TripBookingNewFragment : Hilt_TripBookingNewFragment() {
         } else {
             val addonPriceTextView = addonView?.findViewById<TextView>(R.id.addon_price_text)
 
-            addonPriceTextView?.text = multiSelectAddonPrice.getCommaSeparatedPrice(false)
+            val multipliedPrice: Long = ((option.price) * counter).toLong()
+            addonPriceTextView?.text = BigDecimal(multipliedPrice).getCommaSeparatedPrice(false)
         }
     }
 
