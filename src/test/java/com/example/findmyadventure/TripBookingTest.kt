@@ -187,7 +187,7 @@ class TripBookingTest {
 
         view.tap(R.id.share_image_view)
         val share = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("https://travel-app.example/trips/hunza valley explorer", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://travel-app.example/trips/hunza-valley-explorer", share.getStringExtra(Intent.EXTRA_TEXT))
 
         val pager = view.findViewById<ViewPager>(R.id.img_viewpager)
         pager.getChildAt(0).findViewById<View>(R.id.image).performClick()

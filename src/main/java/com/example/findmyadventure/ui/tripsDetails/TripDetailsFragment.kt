@@ -114,6 +114,10 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
                     }, 400)
                 }
                 is Result.Loading -> attachSkeletonViews()
+                is Result.Error -> {
+                    skeleton.hide()
+                    showSnack(it.message.toString())
+                }
             }
         })
     }
@@ -259,7 +263,7 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
             // Each review is worth this many pixels of the full bar; integer division drops the
             // remainder. A 300 px bar with 40 reviews gives 7 px per review, so 12 five-star
             // reviews draw 84 px. The work is posted so the bar's width is measured after layout.
-            val width =
+            val width = if (vendor.reviewsCount == 0) 0 else
                 binding.reviewsLayout.row5Star.progressIndicatorBarFull.width / vendor.reviewsCount
 
             // Rank ids are compared as strings "1" to "5", and only the first match for each id is
@@ -372,9 +376,8 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
             onBookNowButtonClicked(tripDetails)
         }
         binding.shareImageView.setOnClickListener {
-            // The shared link ends with the trip title, lowercased by the default locale and
-            // trimmed.
-            shareTrip(context, tripDetails.title.lowercase(Locale.getDefault()).trim())
+            // The shared link ends with the trip slug.
+            shareTrip(context, slug)
         }
         val faqsLayoutBinding = binding.faqsLayout
         // Within each FAQ group, opening one answer collapses the others, so at most one answer
