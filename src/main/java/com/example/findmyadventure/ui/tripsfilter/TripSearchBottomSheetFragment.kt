@@ -41,6 +41,11 @@ class TripSearchBottomSheetFragment :
         // earlier would throw.
         binding = DataBindingUtil.bind<FragmentTripSearchBottomSheetBinding>(view)!!
         super.onViewCreated(view, savedInstanceState)
+        // A sheet recreated by the system has no filters or parent subscribers, so it closes.
+        if (savedInstanceState != null && !::filters.isInitialized) {
+            dismiss()
+            return
+        }
 
         // Clears the default dialog window background so only the layout's own drawing shows.
         dialog?.getWindow()?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
