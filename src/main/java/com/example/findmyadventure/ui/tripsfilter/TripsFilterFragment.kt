@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @AndroidEntryPoint
 class TripsFilterFragment : Hilt_TripsFilterFragment() {
@@ -59,13 +60,16 @@ class TripsFilterFragment : Hilt_TripsFilterFragment() {
                 val appliedFiltersEvent = AppliedFiltersDataHolder()
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 val today = sdf.format(Date())
+                val pickedSdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
+                    timeZone = TimeZone.getTimeZone("UTC")
+                }
                 // With no range held, both ends default to today's date, so dateFrom and dateTo
                 // get the same yyyy-MM-dd string.
                 dateInLong?.let {
                     if(it.first!=null)
-                        appliedFiltersEvent.dateFrom = sdf.format(Date(it.first!!))
+                        appliedFiltersEvent.dateFrom = pickedSdf.format(Date(it.first!!))
                     if(it.second!=null)
-                        appliedFiltersEvent.dateTo = sdf.format(Date(it.second!!))
+                        appliedFiltersEvent.dateTo = pickedSdf.format(Date(it.second!!))
                 }?:run {
                     appliedFiltersEvent.dateFrom = today
                     appliedFiltersEvent.dateTo = today
