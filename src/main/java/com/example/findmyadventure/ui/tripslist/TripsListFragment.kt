@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import com.ethanhua.skeleton.Skeleton
 import com.example.findmyadventure.R
@@ -63,8 +64,9 @@ class TripsListFragment : Hilt_TripsListFragment() {
 
         binding.toolbarTitle.text =
             if (title.isNotEmpty()) title.capitalize(Locale.ROOT) else getString(R.string.trips)
+        val owner = viewLifecycleOwner
         Handler(Looper.getMainLooper()).postDelayed({
-            getData()
+            if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) getData()
         }, 300)
 
         binding.backBtnView.backBtn.setOnClickListener {
@@ -291,11 +293,11 @@ class TripsListFragment : Hilt_TripsListFragment() {
                 if (isDiscountedOffers) {
                     // Sorts by price after discount, with discount read as a percentage. Example:
                     // price 200, discount 10 gives 200 - 2 * 10 = 180.
-                    tripsList?.let { tripsListAdapter.updateContent(it.sortedByDescending { trip -> trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100) * trip.discount }) }
+                    tripsList?.let { tripsListAdapter.updateContent(it.sortedByDescending { trip -> trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100.0) * trip.discount }) }
                 } else {
                     // A discount of 0 gives the plain price under either formula. The zero check
                     // keeps that explicit.
-                    tripsList?.let { tripsListAdapter.updateContent(it.sortedByDescending { trip -> if (trip.discount == 0.0) trip.nextAvailabilityMinPrice.toDouble() else trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100) * trip.discount }) }
+                    tripsList?.let { tripsListAdapter.updateContent(it.sortedByDescending { trip -> if (trip.discount == 0.0) trip.nextAvailabilityMinPrice.toDouble() else trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100.0) * trip.discount }) }
                 }
                 currentMode = SortMode.DESC
             }
@@ -327,10 +329,10 @@ class TripsListFragment : Hilt_TripsListFragment() {
                     }
                 )
                 if (isDiscountedOffers) {
-                    tripsList?.let { tripsListAdapter.updateContent(it.sortedBy { trip -> trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100) * trip.discount }) }
+                    tripsList?.let { tripsListAdapter.updateContent(it.sortedBy { trip -> trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100.0) * trip.discount }) }
 
                 } else {
-                    tripsList?.let { tripsListAdapter.updateContent(it.sortedBy { trip -> if (trip.discount == 0.0) trip.nextAvailabilityMinPrice.toDouble() else trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100) * trip.discount }) }
+                    tripsList?.let { tripsListAdapter.updateContent(it.sortedBy { trip -> if (trip.discount == 0.0) trip.nextAvailabilityMinPrice.toDouble() else trip.nextAvailabilityMinPrice - (trip.nextAvailabilityMinPrice / 100.0) * trip.discount }) }
                 }
                 currentMode = SortMode.ASC
             }
@@ -354,6 +356,7 @@ class TripsListFragment : Hilt_TripsListFragment() {
                 recommendedTripsAdapter.notifyItemChanged(it.position, it)
 
             } else if (result is Result.Error) {
+                showSnack(result.message)
             }
         })
     }
