@@ -165,14 +165,14 @@ fun getDayOfMonthSuffix(n: Int): String {
 
 
 /**
- * Fewer than three entries hides the view. cat1_text shows the first entry, and every other view
+ * Fewer than two entries hides the view. cat1_text shows the first entry, and every other view
  * bound here shows the second.
  */
 @BindingAdapter("category")
 fun setCategories(
     view: TextView, urls: List<String>?
 ) {
-    if (urls.isNullOrEmpty() || urls.size < 3) {
+    if (urls.isNullOrEmpty() || urls.size < 2) {
         view.visibility = View.GONE
         return
     }
