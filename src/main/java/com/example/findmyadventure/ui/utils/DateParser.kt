@@ -28,10 +28,10 @@ object DateParser {
                 }.joinToString()
             }
         } else {
-            // A null date list produces the text "null", because toString runs on the null result.
+            // A null date list produces an empty text.
             nextAvailability.nextAvailabilityDates?.map {
                 DateUtils.getLongToDate(it)
-            }?.joinToString().toString()
+            }?.joinToString().orEmpty()
         }
     }
 
