@@ -16,7 +16,7 @@ object InputUtils {
      */
     fun hideSoftKeyboard(activity: Activity) {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        val view = activity.currentFocus ?: View(activity)
+        val view = activity.currentFocus ?: activity.window.decorView
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
