@@ -17,9 +17,9 @@ object NICValidator {
      * validates NIC no using regex and length test
      */
     fun isValid(nic: String): Boolean {
-        // The check passes when either test matches. Any 13-character trimmed string passes, as
+        // The check passes when either test matches. Any 13-digit trimmed string passes, as
         // does "12345-1234567-1".
-        return nic.trim().length == LENGTH_WITHOUT_HYPHENS || Pattern.compile(REGEX)
+        return nic.trim().let { it.length == LENGTH_WITHOUT_HYPHENS && it.all { c -> c in '0'..'9' } } || Pattern.compile(REGEX)
             .matcher(nic).matches()
     }
 }
