@@ -10,11 +10,11 @@ enum class PaymentMethod(internal var methodName: String) {
         fun getByName(method: PaymentMethod) = method.methodName
 
         /**
-         * Only credit card carries a charge. For example, an amount of 1000 gives about 22. The
-         * rate is built from a double, so the result is not exactly 22.
+         * Only credit card carries a charge. For example, an amount of 1000 gives 22. The
+         * rate is built from a string, so the result is exactly 22.
          */
         fun getProviderCharges(method: PaymentMethod, amount: BigDecimal) = when (method) {
-            CREDIT_CARD -> amount.multiply(BigDecimal(0.022))
+            CREDIT_CARD -> amount.multiply(BigDecimal("0.022"))
             else -> BigDecimal.ZERO
         }
     }
