@@ -68,9 +68,11 @@ class Preferences @Inject constructor(context: Context){
 
     // save user as JSON in shared preferences, with its token prefixed by "Bearer "
     fun saveUser(value: User) {
-        // This changes the caller's object. Saving the same User instance twice adds the "Bearer "
-        // prefix twice.
-        value.token = "Bearer ".plus(value.token)
+        // This changes the caller's object. A token that already carries the "Bearer " prefix is
+        // kept as it is.
+        if (value.token?.startsWith("Bearer ") != true) {
+            value.token = "Bearer ".plus(value.token)
+        }
         val editor = preferences.edit()
         val user = Gson().toJson(value)
         editor.putString(KEYS.USER.toString(), user)
