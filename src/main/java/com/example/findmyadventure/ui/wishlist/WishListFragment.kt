@@ -15,6 +15,7 @@ import com.example.findmyadventure.network.Result
 import com.example.findmyadventure.ui.adapter.WishListAdapter
 
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 class WishListFragment : Hilt_WishListFragment() {
@@ -23,6 +24,7 @@ class WishListFragment : Hilt_WishListFragment() {
     private lateinit var binding: FragmentWishListBinding
     private val viewModel: WishListViewModel by viewModels()
     private val adapter = WishListAdapter(R.layout.row_wish_list)
+    private val clickSubscriptions = CompositeDisposable()
 
     override fun injectBinding(view: View) = DataBindingUtil.bind<FragmentWishListBinding>(view)!!
 
@@ -50,11 +52,11 @@ class WishListFragment : Hilt_WishListFragment() {
     }
 
     private fun setAdapterClickListeners() {
-        adapter.dataClickSubject.subscribe {
+        clickSubscriptions.add(adapter.dataClickSubject.subscribe {
             removeData(it)
-        }
+        })
 
-        adapter.itemClickSubject.subscribe {
+        clickSubscriptions.add(adapter.itemClickSubject.subscribe {
             // The id is passed as a String, not an Int.
             val bundle = bundleOf(Pair("auto_id", it.id.toString()), Pair("trimmed_slug", it.service.trimmedSlug))
             // navigate throws if this action is not valid from the current destination, for
@@ -63,7 +65,12 @@ class WishListFragment : Hilt_WishListFragment() {
                 navController.navigate(R.id.action_wishListFragment_to_tripDetailsFragment, bundle)
             } catch (e: Exception) {
             }
-        }
+        })
+    }
+
+    override fun onDestroyView() {
+        clickSubscriptions.clear()
+        super.onDestroyView()
     }
 
     private fun removeData(data: GetWishListResponse.Data) {
