@@ -74,10 +74,11 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
         getData()
         // Clear the stored session once the token's "exp" claim has passed
         user?.let {
-            // A JWT payload is the second dot-separated segment. Its "exp" claim is in seconds
-            // since the epoch, so it is compared against milliseconds divided by 1000.
-            val jwt = it.token?.split('.')?.get(1)
-            val decodedString = String(Base64.decode(jwt, Base64.DEFAULT), Charset.forName("UTF-8"))
+            // A JWT payload is the second dot-separated segment, in the URL-safe alphabet. Its
+            // "exp" claim is in seconds since the epoch, so it is compared against milliseconds
+            // divided by 1000. A missing token skips the check.
+            val jwt = it.token?.split('.')?.get(1) ?: return@let
+            val decodedString = String(Base64.decode(jwt, Base64.URL_SAFE), Charset.forName("UTF-8"))
             val jsonObj = JSONObject(decodedString)
             val exp = jsonObj.get("exp") as Int
 
@@ -92,7 +93,10 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
     private fun getData() {
         // Featured stays are set up 300 ms later on the main looper. All other sections are set up
         // right away.
-        Handler(Looper.getMainLooper()).postDelayed({ getFeaturedStaysData() }, 300)
+        val launchBinding = _binding
+        Handler(Looper.getMainLooper()).postDelayed({
+            if (_binding === launchBinding) getFeaturedStaysData()
+        }, 300)
         getThingsToDoPlacesToDo()
         getTopSellingData()
         setOnClickListeners()
@@ -199,6 +203,13 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
     }
 
     private fun setOnClickListeners() {
+        val restoredStays =
+            childFragmentManager.findFragmentById(R.id.frame_layout_stays) as? StaysFilterFragment
+        val restoredTrips =
+            childFragmentManager.findFragmentById(R.id.frame_layout_trips) as? TripsFilterFragment
+        if (restoredStays != null) staysFilterFragment = restoredStays
+        if (restoredTrips != null) tripsFilterFragment = restoredTrips
+
         // isLaunched lives in the view model, which outlives the view. This way the two filter
         // fragments are added to their frames only once, and recreating the view does not add a
         // second copy.
@@ -593,6 +604,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
                 it.wishlistId = 0
                 economyExperiencesAdapterR.notifyItemChanged(it.position, it)
             } else if (resource is Result.Error) {
+                showSnack(resource.message)
             }
         }
     }
