@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @AndroidEntryPoint
 class StaysFilterFragment : Hilt_StaysFilterFragment() {
@@ -73,6 +74,9 @@ class StaysFilterFragment : Hilt_StaysFilterFragment() {
                 bottomSheetTravelersInfo?.getRoomPassengersCount()
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val currentDate = sdf.format(Date())
+            val pickedSdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
+                timeZone = TimeZone.getTimeZone("UTC")
+            }
             val appliedFilters = AppliedFiltersStay().apply {
                 // The picked item's id goes into exactly one slug list by its attribute; any other
                 // attribute, including no item at all, goes to categorySlugs.
@@ -100,10 +104,10 @@ class StaysFilterFragment : Hilt_StaysFilterFragment() {
                 noOfPeople = if (totalPersonsCount == null) 1 else totalPersonsCount
                 noOfRooms = if (totalRoomsCount == null) 1 else totalRoomsCount
                 if (dateInLong?.first != null) {
-                    checkIn = sdf.format(dateInLong?.first?.let { Date(it) })
+                    checkIn = pickedSdf.format(dateInLong?.first?.let { Date(it) })
                 }
                 if (dateInLong?.second != null) {
-                    checkOut = sdf.format(dateInLong?.second?.let { Date(it) })
+                    checkOut = pickedSdf.format(dateInLong?.second?.let { Date(it) })
                 }
             }
 
