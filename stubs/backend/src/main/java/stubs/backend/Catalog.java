@@ -94,7 +94,7 @@ final class Catalog {
         return null;
     }
 
-    /** T6: looked up by trimmedSlug; the numeric id is a fallback. */
+    /** Trip details, looked up by trimmedSlug; the numeric id is a fallback. */
     JsonObject tripDetailsBySlug(String slug, String autoId) {
         for (JsonObject t : trips) {
             if (str(t, "trimmedSlug").equals(slug) || (slug == null && str(t, "id").equals(autoId))) return of("data", tripDetails(t));
@@ -109,14 +109,14 @@ final class Catalog {
         return out;
     }
 
-    /** T1: most booked first (seeded sales plus bookings made here). */
+    /** Top selling: most booked first (seeded sales plus bookings made here). */
     List<JsonObject> topSelling(ToIntFunction<String> bookings) {
         List<JsonObject> out = bookableTrips();
         out.sort(Comparator.comparingInt((JsonObject t) -> t.get("sold").getAsInt() + bookings.applyAsInt(str(t, "_id"))).reversed());
         return out;
     }
 
-    /** T2: best vendor rating first, then most reviews. */
+    /** Top rated: best vendor rating first, then most reviews. */
     List<JsonObject> topRated() {
         List<JsonObject> out = bookableTrips();
         out.sort(Comparator.comparingDouble((JsonObject t) -> rating(vendorId(t)))
@@ -124,7 +124,7 @@ final class Catalog {
         return out;
     }
 
-    /** T3/T4/T5: every given filter must hold; repeated keys of one filter are alternatives. */
+    /** Trip search: every given filter must hold; repeated keys of one filter are alternatives. */
     List<JsonObject> searchTrips(Server.Req r) {
         List<String> locations = r.all("locations"), activities = r.all("activities"), tags = r.all("tags"),
                 categories = r.all("categories");
@@ -363,7 +363,7 @@ final class Catalog {
         return (weekend && plan.has("weekendRate") ? plan.get("weekendRate") : plan.get("rate")).getAsInt();
     }
 
-    /** S1/S2: cities and categories (ids or slugs, repeatable); pages counted from 1. */
+    /** Stay search: cities and categories (ids or slugs, repeatable); pages counted from 1. */
     List<JsonObject> searchStays(Server.Req r) {
         List<String> cities = r.all("cities"), cats = r.all("categories"), subCats = r.all("subCategories");
         List<JsonObject> out = new ArrayList<>();
@@ -409,7 +409,7 @@ final class Catalog {
                 "taxPercentage", Json.number(s, "taxPercentage"), "vendorId", s.get("vendorId").getAsInt());
     }
 
-    /** S4: not wrapped in "data". */
+    /** A stay's details and room types; not wrapped in "data". */
     JsonObject stayDetails(String slug, Server.Req r) {
         JsonObject s = stay(slug);
         if (s == null) throw fail(404, "Property not found");
@@ -432,7 +432,7 @@ final class Catalog {
         return of("propertyDetail", detail, "roomTypes", Json.page(rooms, (Math.max(r.integer("pageNo", 1), 1) - 1) * pageSize, pageSize));
     }
 
-    /** S5: a top-level array, one item per room type; rate plans only while rooms are left for every night. */
+    /** Availability: a top-level array, one item per room type; rate plans only while rooms are left for every night. */
     JsonArray checkAvailability(JsonObject s, LocalDate checkIn, LocalDate checkOut, RoomsBooked booked) {
         JsonArray out = new JsonArray();
         for (JsonObject rt : Json.objects(s, "roomTypes")) {
@@ -471,7 +471,7 @@ final class Catalog {
         return min;
     }
 
-    /** S3: categories of the given types (a JSON array such as ["stays"]), as {alias, _id, slug}. */
+    /** Categories of the given types (a JSON array such as ["stays"]), as {alias, _id, slug}. */
     List<JsonObject> categoriesOfType(Server.Req r) {
         List<String> types = r.list("type");
         List<JsonObject> out = new ArrayList<>();
@@ -488,7 +488,7 @@ final class Catalog {
 
     // ---- places and filter tags ----
 
-    /** C1: each list filtered by its parameter (["*"] = all, else ids or names), then paged. */
+    /** Filter tags: each list filtered by its parameter (["*"] = all, else ids or names), then paged. */
     JsonObject commons(Server.Req r) {
         List<JsonObject> locations = new ArrayList<>(), subLocations = new ArrayList<>(), tripCategories = new ArrayList<>();
         for (JsonObject p : places) {
@@ -514,7 +514,7 @@ final class Catalog {
         return Json.page(out, r.integer("skip", 0), r.integer("pageSize", 0));
     }
 
-    /** T14: a country lists its locations, a location its sub-locations; looked up by name, alias, slug or id. */
+    /** Location page: a country lists its locations, a location its sub-locations; looked up by name, alias, slug or id. */
     JsonObject locationContent(String name) {
         JsonObject place = place(name);
         String id = str(place, "_id");
@@ -600,7 +600,7 @@ final class Catalog {
 
     // ---- blog ----
 
-    /** B1. */
+    /** The blog home: featured posts, categories with post counts, and every post newest first. */
     JsonObject blogHome() {
         List<JsonObject> latest = blogPosts(null), featured = new ArrayList<>(), cats = new ArrayList<>();
         for (JsonObject p : latest) if (Json.bool(p, "isFeatured")) featured.add(p);
@@ -611,7 +611,7 @@ final class Catalog {
         return of("data", of("featuredBlogs", featured, "allCategories", cats, "categorisedBlogs", latest));
     }
 
-    /** B2/B3: newest first; a category by name (as shown on the chips) or id, null for all. */
+    /** Posts, newest first; a category by name (as shown on the chips) or id, null for all. */
     List<JsonObject> blogPosts(String category) {
         Map<String, JsonObject> cats = new LinkedHashMap<>();
         for (JsonObject c : blogCategories) cats.put(str(c, "_id"), c);

@@ -32,7 +32,7 @@ final class Orders {
 
     // ---- wishlist ----
 
-    /** T7: adding a trip twice answers the entry it already has. */
+    /** Adds a trip to the caller's wishlist; adding it twice answers the entry it already has. */
     JsonObject addToWishlist(Accounts.User u, JsonObject body) {
         String serviceId = Json.required(body, "serviceId");
         String serviceType = Json.strOr(body, "serviceType", "Trips");
@@ -49,14 +49,14 @@ final class Orders {
         return of("message", "Added to your wishlist", "response", of("id", w.get("id").getAsInt()));
     }
 
-    /** T8. */
+    /** Removes one of the caller's wishlist entries by its id. */
     JsonObject removeFromWishlist(Accounts.User u, String id) {
         boolean removed = wishlist.removeIf(w -> w.get("userId").getAsInt() == u.id && str(w, "id").equals(id));
         if (!removed) throw fail(404, "Wishlist item not found");
         return of("message", "Removed from your wishlist", "data", of("id", id, "message", "Removed"), "status", 200);
     }
 
-    /** T16: removal by the trip's id (form field eventId). */
+    /** Removal by the trip's id (form field eventId). */
     JsonObject removeEvent(Accounts.User u, String eventId) {
         if (eventId == null || eventId.isBlank()) throw fail(400, "eventId is required");
         boolean removed = wishlist.removeIf(w -> w.get("userId").getAsInt() == u.id && str(w, "serviceId").equals(eventId));
@@ -64,7 +64,7 @@ final class Orders {
         return of("message", "Removed from your wishlist", "data", of("id", eventId, "message", "Removed"), "status", 200);
     }
 
-    /** T9: newest first. */
+    /** The caller's wishlist, newest first. */
     List<JsonObject> wishlist(Accounts.User u, Server.Req r) {
         String type = r.first("serviceType");
         List<JsonObject> out = new ArrayList<>();
@@ -91,7 +91,7 @@ final class Orders {
     // ---- bookings ----
 
     /**
-     * T11/S7. Reads the model's keys and the alternative spellings used by the *New booking screens
+     * Books a trip or a stay. Reads the model's keys and the alternative spellings used by the *New booking screens
      * (passengerDetails, pricePaid/bookingTotal, numberOfRooms, tripsServiceDetails/staysServiceDetail, ...).
      */
     JsonObject book(Accounts.User u, JsonObject body) {
@@ -161,7 +161,7 @@ final class Orders {
         b.addProperty("status", "Reserved");
     }
 
-    /** T12/S8: a "Paid" payment confirms the booking. The reference is stored, not checked. */
+    /** A "Paid" payment confirms the booking. The reference is stored, not checked. */
     JsonObject pay(Accounts.User u, JsonObject body) {
         String id = Json.required(body, "bookingId", "orderId");
         JsonObject b = bookings.stream().filter(x -> str(x, "_id").equals(id) && x.get("userId").getAsInt() == u.id).findFirst()
@@ -191,7 +191,7 @@ final class Orders {
         return null;
     }
 
-    /** T10/S6: the caller's bookings of one service type and the given statuses, sorted and paged. */
+    /** The caller's bookings of one service type and the given statuses, sorted and paged. */
     List<JsonObject> bookings(Accounts.User u, Server.Req r) {
         String type = r.first("serviceType");
         List<String> statuses = r.all("bookingStatus");
@@ -282,7 +282,7 @@ final class Orders {
 
     // ---- requests ----
 
-    /** T13: a make-my-adventure request. */
+    /** A make-my-adventure request. */
     JsonObject tripRequest(JsonObject body) {
         Json.required(body, "fullName");
         Json.required(body, "email");
@@ -292,7 +292,7 @@ final class Orders {
         return store("tripRequest", body, "Thank you! Our travel experts will call you within 24 hours to plan your trip.");
     }
 
-    /** T15: a car rental request. */
+    /** A car rental request. */
     JsonObject rental(JsonObject body) {
         Json.required(body, "firstName");
         Json.required(body, "contactNumber");

@@ -77,12 +77,12 @@ public final class Server {
         return accounts.pendingOtp(contact);
     }
 
-    /** The payment reference recorded for a booking (T12/S8), as the payment provider would reconcile it; null if none. */
+    /** The payment reference recorded for a booking, as the payment provider would reconcile it; null if none. */
     public synchronized String paymentReference(String bookingId) {
         return orders.paymentReference(bookingId);
     }
 
-    /** The payment method that a booking (T11/S7) was made with, as the back office would see it; null if none. */
+    /** The payment method that a booking was made with, as the back office would see it; null if none. */
     public synchronized String bookingMethod(String bookingId) {
         return orders.method(bookingId);
     }
@@ -112,10 +112,10 @@ public final class Server {
         throw new IOException("seed.json not found; pass -Dbackend.seed=PATH");
     }
 
-    // ---- routes (api notes 2.1-2.6) ----
+    // ---- routes ----
 
     private void routes() {
-        // 2.1 users
+        // users
         on("POST", "/master/public/users/isUserExists", r -> accounts.isUserExists(r.json()));
         on("POST", "/master/public/users/verify", r -> accounts.verify(r.json()));
         on("POST", "/master/public/users/resendOTP", r -> accounts.resendOtp(r.json()));
@@ -126,7 +126,7 @@ public final class Server {
         on("GET", "/master/private/users/customer", r -> accounts.customer(user(r)));
         on("POST", "/master/private/users/customer", r -> accounts.saveInfo(user(r), null, r.json()));
         on("PUT", "/master/private/users/customer/{id}", r -> accounts.saveInfo(user(r), r.param("id"), r.json()));
-        // 2.2 trips
+        // trips
         on("GET", "/master/public/trip/topselling", r -> trips(r, catalog.topSelling(orders::tripBookings)));
         on("GET", "/master/public/trip/toprated", r -> trips(r, catalog.topRated()));
         on("GET", "/master/public/trip/search", r -> trips(r, catalog.searchTrips(r)));
@@ -141,14 +141,14 @@ public final class Server {
         on("GET", "/master/public/location/content/{location}", r -> catalog.locationContent(r.param("location")));
         on("POST", "/master/public/trip/rental", r -> orders.rental(r.json()));
         on("PUT", "/master/public//delete", r -> orders.removeEvent(user(r), r.form().get("eventId")));
-        // 2.3 stays
+        // stays
         on("GET", "/master/public/stays/property", r -> of("data", catalog.searchStays(r)));
         on("GET", "/master/public/location/category", r -> of("data", catalog.categoriesOfType(r)));
         on("GET", "/master/public/stays/room/{slug}", r -> catalog.stayDetails(r.param("slug"), r));
         on("GET", "/master/public/stays/check-availability", this::checkAvailability);
-        // 2.4 commons
+        // commons
         on("GET", "/master/public/location/common", catalog::commons);
-        // 2.5 blog
+        // blog
         on("GET", "/master/public/trip/blog/home", r -> catalog.blogHome());
         on("GET", "/master/public/trip/blog/posts", r -> of("data", Json.page(catalog.blogPosts(null), r.integer("skip", 0), r.integer("pageSize", 0))));
         on("GET", "/master/public/trip/blog/blogCategory", r -> of("data", catalog.blogPosts(r.required("blogCategory"))));
