@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
+import com.example.findmyadventure.BR
 import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseListAdapter
 import com.example.findmyadventure.databinding.RowExploreLocationBinding
@@ -50,7 +51,7 @@ class ExploreLocationAdapter(
         // The left card gets item 2p and the right card gets 2p+1; for example, row 3 shows items
         // 6 and 7.
         var tppItem = position + position
-        if (tppItem < items.size) binding.setVariable(18, items[tppItem])
+        if (tppItem < items.size) binding.setVariable(BR.model, items[tppItem])
         tppItem += 1
         if (tppItem < items.size) binding.model1 = items[tppItem]
         val cardview1 = binding.placesToBeCardView

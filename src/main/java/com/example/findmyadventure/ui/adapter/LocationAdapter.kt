@@ -3,6 +3,7 @@ package com.example.findmyadventure.ui.adapter
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
+import com.example.findmyadventure.BR
 import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseListAdapter
 import com.example.findmyadventure.databinding.RowPlacesToBeBinding
@@ -47,8 +48,7 @@ class LocationAdapter : BaseListAdapter<RowPlacesToBeBinding, FilterProperty>() 
         // Row n shows items 2n and 2n+1. For example, row 1 shows items 2 and 3.
         val index1= 2 * position
         if (index1 < items.size) {
-            // generated BR id of the bound item variable
-            binding.setVariable(18, items[index1])
+            binding.setVariable(BR.model, items[index1])
         }
         val index2 = 2 * position + 1
         if (index2 < items.size) {

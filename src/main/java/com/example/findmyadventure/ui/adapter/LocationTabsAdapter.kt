@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.example.findmyadventure.BR
 import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseListAdapter
 import com.example.findmyadventure.databinding.RowTabBinding
@@ -37,8 +38,7 @@ class LocationTabsAdapter<VDB, M>(private val resId: Int) :
     override fun onBindViewHolder(holder: BaseListAdapter<VDB, M>.ViewHolder, position: Int) {
         // This cast requires the resId layout to produce a RowTabBinding, whatever VDB is.
         val binding = (holder.binding) as RowTabBinding
-        // generated BR id of the bound item variable
-        binding.setVariable(18, items[position])
+        binding.setVariable(BR.model, items[position])
         super.onBindViewHolder(holder, position)
         // Both branches set the background and the text colour, so a recycled row never keeps the
         // other state's styling.

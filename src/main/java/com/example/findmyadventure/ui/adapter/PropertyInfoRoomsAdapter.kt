@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.example.findmyadventure.BR
 import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseListAdapter
 import com.example.findmyadventure.databinding.RowPropertyRoomTypeBinding
@@ -46,8 +47,7 @@ class PropertyInfoRoomsAdapter : BaseListAdapter<RowPropertyRoomTypeBinding, Roo
     override fun onBindViewHolder(holder: BaseListAdapter<RowPropertyRoomTypeBinding, RoomType>.ViewHolder, position: Int) {
         val binding = holder.binding as RowPropertyRoomTypeBinding
         val model = items[position]
-        // generated BR id of the bound item variable
-        binding.setVariable(18, model)
+        binding.setVariable(BR.model, model)
 
         val context = binding.root.context
         val selectedColor = ContextCompat.getColor(context, R.color.room_selected)

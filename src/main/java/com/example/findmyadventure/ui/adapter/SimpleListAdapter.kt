@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.example.findmyadventure.BR
 import com.example.findmyadventure.base.BaseListAdapter
 import com.example.findmyadventure.ui.utils.ImageUtils
 
@@ -31,8 +32,8 @@ open class SimpleListAdapter <VDB, M>(private val resId: Int):
     override fun onBindViewHolder(holder: BaseListAdapter<VDB, M>.ViewHolder, position: Int) {
         val binding = holder.binding
         binding?.let {
-            // The layout must declare the binding variable with this id, or the item is not bound.
-            it.setVariable(18, items[position])
+            // The layout must declare the binding variable model, or the item is not bound.
+            it.setVariable(BR.model, items[position])
         }
         super.onBindViewHolder(holder, position)
         val view = binding?.root

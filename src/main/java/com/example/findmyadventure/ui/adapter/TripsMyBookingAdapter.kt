@@ -2,6 +2,7 @@ package com.example.findmyadventure.ui.adapter
 
 import android.annotation.SuppressLint
 import android.widget.ImageButton
+import com.example.findmyadventure.BR
 import com.example.findmyadventure.R
 import com.example.findmyadventure.databinding.RowTripsBookingBinding
 import com.example.findmyadventure.model.response.GetTripsMyBookingResponse
@@ -21,8 +22,7 @@ class TripsMyBookingAdapter : SimpleListAdapter<RowTripsBookingBinding, GetTrips
         // Every row is bound expanded; nothing in this adapter collapses it.
         binding.setExpanded(true)
 
-        // data binding variable id of the booking item
-        binding.setVariable(18, items[position])
+        binding.setVariable(BR.model, items[position])
         // Runs after the booking variable is set, so the base bind works with this row's item.
         super.onBindViewHolder(holder, position)
     }
