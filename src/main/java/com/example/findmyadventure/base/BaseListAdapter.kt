@@ -34,8 +34,8 @@ abstract class BaseListAdapter<VDB, M>
     }
 
     fun removeItem(position: Int) {
-        // -1 is RecyclerView.NO_POSITION. Positions past the end are ignored as well.
-        if (position == -1 || position >= items.size){
+        // Positions past the end are ignored as well.
+        if (position == RecyclerView.NO_POSITION || position >= items.size){
             return
         }
         items = items.toMutableList().apply {

@@ -2,6 +2,7 @@ package com.example.findmyadventure.model.filter
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.example.findmyadventure.ui.utils.Constants
 import com.example.findmyadventure.ui.utils.extensions.toYYYYMMDD
 
 /**
@@ -20,7 +21,7 @@ class AppliedFiltersStay() : Parcelable {
 
     var checkIn = (System.currentTimeMillis()).toYYYYMMDD()
     // one day later, in milliseconds
-    var checkOut = (86400000 + System.currentTimeMillis()).toYYYYMMDD()
+    var checkOut = (Constants.MILLIS_IN_DAY + System.currentTimeMillis()).toYYYYMMDD()
 
 
     var noOfPeople = 0
@@ -48,8 +49,7 @@ class AppliedFiltersStay() : Parcelable {
         noOfRooms = 0
 
         checkIn = (System.currentTimeMillis()).toYYYYMMDD()
-        // 86400000 = 24 × 60 × 60 × 1000.
-        checkOut = (86400000 + System.currentTimeMillis()).toYYYYMMDD()
+        checkOut = (Constants.MILLIS_IN_DAY + System.currentTimeMillis()).toYYYYMMDD()
     }
 
 

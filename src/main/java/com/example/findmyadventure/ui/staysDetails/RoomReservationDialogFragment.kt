@@ -7,6 +7,7 @@ import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseDialogFragment
 import com.example.findmyadventure.databinding.DialogFragmentRoomReservationBinding
 import com.example.findmyadventure.model.staysdetails.RoomType
+import com.example.findmyadventure.ui.utils.Constants
 import com.example.findmyadventure.ui.utils.DateUtils
 import com.example.findmyadventure.ui.utils.extensions.getCommaSeparatedPrice
 import com.example.findmyadventure.ui.utils.extensions.getFormattedSingleDigit
@@ -54,12 +55,12 @@ class RoomReservationDialogFragment : BaseDialogFragment<DialogFragmentRoomReser
     fun showDatePicker(type: CheckType) {
         val materialDatePickerBuilder = MaterialDatePicker.Builder.datePicker()
         if (type == CheckType.CHECK_IN) {
-            // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day, so the default is tomorrow.
-            materialDatePickerBuilder.setSelection(System.currentTimeMillis() + 24 * 60 * 60 * 1000)
+            // One day on, so the default is tomorrow.
+            materialDatePickerBuilder.setSelection(System.currentTimeMillis() + Constants.MILLIS_IN_DAY)
         } else {
             // Check-out defaults to the day after check-in, or tomorrow if no check-in was picked.
             materialDatePickerBuilder.setSelection(
-                (if (checkInTimeInMillis == 0L) System.currentTimeMillis() else checkInTimeInMillis) + 24 * 60 * 60 * 1000
+                (if (checkInTimeInMillis == 0L) System.currentTimeMillis() else checkInTimeInMillis) + Constants.MILLIS_IN_DAY
             )
         }
         val picker = materialDatePickerBuilder.build()

@@ -279,7 +279,7 @@ class StaysBookingInfoFragment : BaseFragment<FragmentStaysBookingInfoBinding>()
             // back.
             totalDue = totalDue.subtract(pickupAddonPrice)
             pickupAddonPrice =
-                pickupAddonPrice.divide(BigDecimal(usedForDivide), 0, 6)
+                pickupAddonPrice.divide(BigDecimal(usedForDivide), 0, BigDecimal.ROUND_HALF_EVEN)
                     .multiply(BigDecimal(passengerCount))
             totalDue = totalDue.add(pickupAddonPrice)
             bottomSheetInvoice.pickupAddonPriceText.text =

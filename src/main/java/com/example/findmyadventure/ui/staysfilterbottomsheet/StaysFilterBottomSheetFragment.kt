@@ -13,6 +13,7 @@ import com.example.findmyadventure.base.BaseBottomSheetDialogFragment
 import com.example.findmyadventure.databinding.FragmentStaysFilterBottomSheetBinding
 import com.example.findmyadventure.model.filter.AppliedFiltersStay
 import com.example.findmyadventure.model.filter.StaysFilter
+import com.example.findmyadventure.ui.utils.Constants
 import com.example.findmyadventure.ui.utils.DateUtils
 import com.example.findmyadventure.ui.utils.extensions.collapse
 import com.example.findmyadventure.ui.utils.extensions.expandWithHeight
@@ -273,7 +274,7 @@ class StaysFilterBottomSheetFragment :
                 binding.toDateText.text = dateStr
                 appliedFiltersData.checkOut = DateUtils.getFormattedServerDate(year, month + 1, dayOfMonth)
             }
-        }, System.currentTimeMillis() + 24 * 60 * 60 * 1000)
+        }, System.currentTimeMillis() + Constants.MILLIS_IN_DAY)
     }
 
     /**

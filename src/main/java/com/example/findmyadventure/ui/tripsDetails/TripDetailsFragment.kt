@@ -33,6 +33,7 @@ import com.example.findmyadventure.ui.adapter.ImagePagerAdapter
 import com.example.findmyadventure.ui.adapter.ItineraryAdapter
 import com.example.findmyadventure.ui.adapter.SimpleListAdapter
 import com.example.findmyadventure.ui.availabledates.AvailableDatesDialogFragment
+import com.example.findmyadventure.ui.utils.Constants
 import com.example.findmyadventure.ui.utils.extensions.collapse
 import com.example.findmyadventure.ui.utils.extensions.expand
 import com.example.findmyadventure.ui.utils.extensions.getCommaSeparatedGroupPrice
@@ -503,7 +504,7 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
                 // Earliest bookable day is tomorrow
                 val startDateInMillis =
                     maxOf(availabilities.minByOrNull { it.startDate }?.startDate!!,
-                        System.currentTimeMillis() + 86_400_000)
+                        System.currentTimeMillis() + Constants.MILLIS_IN_DAY)
                 val endDateInMillis = availabilities.maxByOrNull { it.endDate }?.endDate!!
                 val startDate = Calendar.getInstance().apply { timeInMillis = startDateInMillis }
                 val endDate = Calendar.getInstance().apply { timeInMillis = endDateInMillis }

@@ -14,6 +14,7 @@ import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseBottomSheetDialogFragment
 import com.example.findmyadventure.databinding.FragmentTripsFilterBottomSheetBinding
 import com.example.findmyadventure.model.filter.AppliedFiltersDataHolder
+import com.example.findmyadventure.ui.utils.Constants
 import com.example.findmyadventure.ui.utils.DateUtils
 import com.example.findmyadventure.ui.utils.DisplayUtils
 import com.example.findmyadventure.ui.utils.extensions.collapse
@@ -436,11 +437,10 @@ class TripsFilterBottomSheetFragment : BaseBottomSheetDialogFragment<FragmentTri
                 appliedFiltersData.dateTo = DateUtils.getFormattedServerDate(year, month + 1, day)
             }
         }
-        // 86400000 ms is 24 * 60 * 60 * 1000. Nothing is shown when the fragment is detached and
-        // context is null.
+        // Nothing is shown when the fragment is detached and context is null.
         context?.let {
             // earliest selectable date is one day from now
-            DateUtils.showDatePicker(it, pickerListener, System.currentTimeMillis() + 86400000)
+            DateUtils.showDatePicker(it, pickerListener, System.currentTimeMillis() + Constants.MILLIS_IN_DAY)
         }
     }
 
