@@ -50,7 +50,6 @@ open class SimpleListAdapter <VDB, M>(private val resId: Int):
                     val margin = ImageUtils.convertDpToPx(view.context, 12.0f)
                     layoutParams.setMargins(margin, 0, 0, 0)
                     view.layoutParams = layoutParams
-                    view.layoutParams = layoutParams
                 }
             } else if (position == items.size - 1) {
                 val layoutParams = ConstraintLayout.LayoutParams(
@@ -60,7 +59,6 @@ open class SimpleListAdapter <VDB, M>(private val resId: Int):
                 if (view != null) {
                     val margin = ImageUtils.convertDpToPx(view.context, 12.0f)
                     layoutParams.setMargins(0, 0, margin, 0)
-                    view.layoutParams = layoutParams
                     view.layoutParams = layoutParams
                 }
             } else if (view != null) {

@@ -47,14 +47,12 @@ class TripsBestRatedAdapter<VDB>(private val resId: Int) : BaseTripsListAdapter<
             binding.icFavorite.setLiked((trip.wishlistId != 0))
             binding.perLabel.setText(if (trip.isPerPersonPrice) R.string.per_person_label_best_rated else R.string.per_group_label_best_rated)
             binding.priceLabel.text = trip.nextAvailabilityMinPrice.getCommaSeparatedPriceWithoutRs().toString()
-            binding.priceLabel.text = trip.nextAvailabilityMinPrice.getCommaSeparatedPriceWithoutRs().toString()
             binding.daysLabel.text = DateParser.parseTripNextAvailability(binding.root.context, trip)
             // Only the first row gets the 12dp start margin.
             if (position == 0) {
                 val layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 val margin = ImageUtils.convertDpToPx(it.context, 12.0f)
                 layoutParams.setMargins(margin, 0, 0, 0)
-                it.layoutParams = layoutParams
                 it.layoutParams = layoutParams
             }
         }

@@ -108,11 +108,7 @@ class RoomReservationDialogFragment : BaseDialogFragment<DialogFragmentRoomReser
                 }
             }
         }
-        if (type == CheckType.CHECK_IN) {
-            picker.show(activity?.supportFragmentManager!!, picker.toString())
-        } else {
-            picker.show(activity?.supportFragmentManager!!, picker.toString())
-        }
+        picker.show(activity?.supportFragmentManager!!, picker.toString())
     }
 
 

@@ -182,7 +182,6 @@ class StaysBookingFragment : Hilt_StaysBookingFragment() {
             nightsCount = arguments.getInt("night_count")
             checkIn = arguments.getString("check_in").toString()
             checkOut = arguments.getString("check_out").toString()
-            checkOut = arguments.getString("check_out").toString()
             guestCount = arguments.getInt("guest_count")
         }
     }

@@ -109,7 +109,6 @@ class StaysBookingInfoFragment : BaseFragment<FragmentStaysBookingInfoBinding>()
             roomsCount = roomCount + 1
             binding.roomsCounterLayout.counterValueText.text = roomsCount.toString()
             maxGuestsAllowed = it.maximumAllowed * roomsCount
-            binding.roomsCounterLayout.counterValueText.text = roomsCount.toString()
             performCalculations()
         }
     }

@@ -743,12 +743,10 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
         val room = arguments.getParcelable<RoomType>("selected_room")
         room?.let {
             selectedRoom = it
-            selectedRoom = it
         }
         roomsCount = arguments.getInt("rooms_count")
         nightsCount = arguments.getInt("night_count")
         checkIn = arguments.getString("check_in").toString()
-        checkOut = arguments.getString("check_out").toString()
         checkOut = arguments.getString("check_out").toString()
         guestCount = arguments.getInt("guest_count")
     }
