@@ -78,7 +78,7 @@ class StayRepository @Inject constructor(private val staysApi: StaysApi) : BaseR
         }
         // Built the same way as cities, e.g. [x, y] gives "x&categories=y&".
         if (!categories.isNullOrEmpty()) {
-            if (categories!!.size>1) {
+            if (categories.size>1) {
                 for ((index, value) in categories.withIndex()) {
                     categorySlug += if (index==0)
                         "$value&"

@@ -13,8 +13,7 @@ import com.example.findmyadventure.ui.utils.extensions.getCommaSeparatedPriceWit
 class StaysListAdapter<VDB>(private val resId: Int) :  SimpleListAdapter<VDB, Stay>(resId) {
     override fun onBindViewHolder(holder: BaseListAdapter<VDB, Stay>.ViewHolder, position: Int) {
         val binding = holder.binding
-        // The cast must hold: this adapter only takes Stay items.
-        val model = items[position] as Stay
+        val model = items[position]
         if (binding is RowListStaysBinding) {
             binding.model = model
             binding.photo = if (!model.photos.isNullOrEmpty()) model.photos?.get(0)?.image else ""
@@ -34,7 +33,7 @@ class StaysListAdapter<VDB>(private val resId: Int) :  SimpleListAdapter<VDB, St
         }
         // Set on every bind so the click emits the stay bound at this position.
         holder.itemView.setOnClickListener {
-            itemClickSubject.onNext(model as Stay)
+            itemClickSubject.onNext(model)
         }
         super.onBindViewHolder(holder, position)
     }

@@ -24,7 +24,7 @@ class TripsBestRatedAdapter<VDB>(private val resId: Int) : BaseTripsListAdapter<
         // Throws ClassCastException unless resId inflates the best-rated trip row layout.
         val binding = holder.binding as RowListTripBestRatedBinding
         super.onBindViewHolder(holder, position)
-        val trip = items[position] as Trip
+        val trip = items[position]
 
         binding.constraintLayout.let {
             // The listener is replaced on each bind so that it captures this row's trip and

@@ -22,7 +22,7 @@ open class TripsListAdapter<VDB>(private val resId: Int) :
     override fun onBindViewHolder(holder: BaseListAdapter<VDB, Trip>.ViewHolder, position: Int) {
         val binding = holder.binding as RowListTripBinding
         super.onBindViewHolder(holder, position)
-        val trip = items[position] as Trip
+        val trip = items[position]
         binding.favoriteImageView.let {
             // Replaced on each bind so that like and unlike emit this row's trip, with its
             // bind-time position stored on it.

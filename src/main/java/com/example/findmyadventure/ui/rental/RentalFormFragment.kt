@@ -1,6 +1,5 @@
 package com.example.findmyadventure.ui.rental
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
@@ -275,7 +274,7 @@ class RentalFormFragment : Hilt_RentalFormFragment() {
 
     private fun initiateArrayListAdapter(list: List<String>): CustomArrayAdapter {
         val adapter =
-            CustomArrayAdapter(requireActivity() as Activity, list)
+            CustomArrayAdapter(requireActivity(), list)
         // The closed spinner uses the adapter's own view, and only the drop-down rows use
         // item_spinner.
         adapter.setDropDownViewResource(R.layout.item_spinner)

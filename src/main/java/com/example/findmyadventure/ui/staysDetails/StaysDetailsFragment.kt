@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ethanhua.skeleton.Skeleton
 import com.example.findmyadventure.R
@@ -303,7 +302,7 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
                 // hides the progress bar there. Error only hides the bar.
                 if (it is Result.Success) {
 
-                    (viewModel.checkAvailability as MutableLiveData<CheckAvailabilityResponse?>).value =
+                    viewModel.checkAvailability.value =
                         it.data
 
                 } else if (it is Result.Error) {
@@ -745,7 +744,7 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
 
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
-                        (viewModel.staysDetails as MutableLiveData<StaysDetailsResponse?>).value =
+                        viewModel.staysDetails.value =
                             it.data
                     }, 400
                 )

@@ -127,9 +127,9 @@ class StaysFilterViewModel @Inject constructor(private val stayRepository: StayR
             }
         }
 
-        if (filters!!.subCategories != null && filters!!.subCategories!!.isNotEmpty()) {
+        if (filters.subCategories != null && filters.subCategories!!.isNotEmpty()) {
             var subCategoryHeaderAdded = false
-            for (subCategory in filters!!.subCategories!!){
+            for (subCategory in filters.subCategories!!){
                 if(subCategory.alias.contains(query,ignoreCase = true)) {
                     if (!subCategoryHeaderAdded) {
                         mergedList.add(SearchDataItem.Header(title = getString(R.string.sub_categories)))

@@ -689,7 +689,7 @@ class TripBookingInfoFragment : BaseFragment<FragmentTripBookingInfoBinding>() {
             context?.resources?.getQuantityString(
                 R.plurals.adults, count
             )!!
-        }) as String
+        })
 
     fun performCalculations() {
         calculateWithOutPromoCardDiscount()
