@@ -89,9 +89,8 @@ class BlogFragment : Hilt_BlogFragment() {
     private fun attachSkeletonViews() {
         // The skeleton overlays the coordinator layout and is stored through setSkeleton, so a
         // later Success can hide it with getSkeleton.
-        val screen = Skeleton.bind(binding.blogCoordinatorLayout).load(R.layout.fragment_blog_skeleton)
+        skeleton = Skeleton.bind(binding.blogCoordinatorLayout).load(R.layout.fragment_blog_skeleton)
             .angle(0).duration(1500).show()
-        skeleton = screen
     }
 
     private fun getData() {

@@ -59,8 +59,7 @@ class CreateForgotPasswordFragment : Hilt_CreateForgotPasswordFragment() {
 
                 // Each change posts its own delayed update using that moment's text, so the last
                 // post to run sets the final visibility.
-                val someHandler = Handler(Looper.getMainLooper())
-                someHandler.postDelayed({
+                Handler(Looper.getMainLooper()).postDelayed({
                     binding.instructionLabel2.visibility =
                         if (isAlpha(newPassword)) View.GONE else View.VISIBLE
                     binding.instructionLabel3.visibility =

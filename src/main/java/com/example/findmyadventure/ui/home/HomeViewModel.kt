@@ -51,8 +51,7 @@ class HomeViewModel @Inject constructor(
         return if (filters.isNullOrEmpty()) {
             emptyList()
         } else {
-            val list = filters
-            list
+            filters
         }
     }
 
@@ -66,12 +65,11 @@ class HomeViewModel @Inject constructor(
         else {
             // Keeps at most the first 10 entries that have thumbnails. For example, 14 such
             // activities give 10.
-            val list = if (filters.size > 10) {
+            if (filters.size > 10) {
                 filters.subList(0, 10)
             } else {
                 filters
             }
-            list
         }
 
     }

@@ -246,13 +246,12 @@ class MakeMyAdventureFragment : Hilt_MakeMyAdventureFragment() {
             return
         }
 
-        preferences.getUser()
-            // First and last name are trimmed and joined by one space, so " Ann " and "Lee" become
-            // "Ann Lee".
-            requestModel.fullName = binding.firstNameText.text.toString().trim() +
-                    " " + binding.lastNameText.text.toString().trim()
-            requestModel.email = binding.emailText.text.toString().trim()
-            requestModel.mobile = binding.contactNumberText.text.toString().trim()
+        // First and last name are trimmed and joined by one space, so " Ann " and "Lee" become
+        // "Ann Lee".
+        requestModel.fullName = binding.firstNameText.text.toString().trim() +
+                " " + binding.lastNameText.text.toString().trim()
+        requestModel.email = binding.emailText.text.toString().trim()
+        requestModel.mobile = binding.contactNumberText.text.toString().trim()
         postBooking()
     }
 

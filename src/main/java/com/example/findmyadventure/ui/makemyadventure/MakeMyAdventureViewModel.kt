@@ -26,10 +26,9 @@ class MakeMyAdventureViewModel @Inject constructor(
 
     fun findLocIdByName(name: String): List<String> {
         // Matches the exact name. Duplicate names return every matching id, in list order.
-        val list = locations.filter { it.name == name }.map {
+        return locations.filter { it.name == name }.map {
             it._id
         }
-        return list
     }
 
     fun postMMARequest(requestModel: MMARequestModel): LiveData<Result<SimpleAPIResponse>> =

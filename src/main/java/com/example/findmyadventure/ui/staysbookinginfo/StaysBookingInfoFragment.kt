@@ -158,9 +158,8 @@ class StaysBookingInfoFragment : BaseFragment<FragmentStaysBookingInfoBinding>()
                PaymentMethod.getProviderCharges(
                    staysBookingCheckOutFragment.selectedPaymentMethod, overAllTotal)
            overAllTotal = overAllTotal.add(paymentMethodCharges).add(multiSelectAddonPrice)
-           val description = taxTotal
            updateData(
-               description,
+               taxTotal,
                roomDueUnit,
                overAllTotal,
                discountTotalSum
@@ -169,14 +168,14 @@ class StaysBookingInfoFragment : BaseFragment<FragmentStaysBookingInfoBinding>()
     }
 
     private fun updateData(
-        description: BigDecimal?,
+        taxTotal: BigDecimal?,
         roomDue: BigDecimal?,
         overAllTotal: BigDecimal?,
         discountsTotal: BigDecimal
     ) {
         CalculationHelper.overAllRoomTotal = overAllTotal ?: BigDecimal.ZERO
         bottomSheetInvoice.taxTotalText.text =
-            description?.getCommaSeparatedPrice(false)
+            taxTotal?.getCommaSeparatedPrice(false)
         bottomSheetInvoice.roomPriceText.text =
             roomDue?.getCommaSeparatedPrice(false)
         bottomSheetInvoice.roomCountText.text =
@@ -249,7 +248,6 @@ class StaysBookingInfoFragment : BaseFragment<FragmentStaysBookingInfoBinding>()
         val adultCount = getAdultPassengersCount()
         // At least one adult is always kept.
         if (adultCount == 1) return
-        getAdultTitleTerm(adultCount)
         binding.adultCounterLayout.counterValueText.text =
             (adultCount - 1).toString()
         updatePossiblePickupAmountOnPassengerCountChange(false)

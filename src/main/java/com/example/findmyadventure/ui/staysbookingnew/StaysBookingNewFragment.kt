@@ -161,11 +161,8 @@ class StaysBookingNewFragment : Hilt_StaysBookingNewFragment() {
             overAllRoomTotal = overAllRoomTotal.add(multiSelectAddonPrice)
             overAllTotal = overAllRoomTotal
             roomsTotal = overAllTotalByRoom
-            val roomTotal = overAllTotalByRoom
-            // This local copy shadows the property for the call below.
-            val taxTotal = taxTotal
             staysBookingConfirmBinding.roomCountText.text = "$roomsCount Room ($nightsCount night)"
-            updateData(taxTotal, roomTotal, overAllTotal, discountTotal)
+            updateData(taxTotal, overAllTotalByRoom, overAllTotal, discountTotal)
         }
     }
 

@@ -27,7 +27,6 @@ import com.example.findmyadventure.ui.utils.extensions.getCommaSeparatedGroupPri
 import com.example.findmyadventure.ui.utils.extensions.getCommaSeparatedPrice
 import java.math.BigDecimal
 import java.math.RoundingMode
-import java.text.DecimalFormat
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -479,7 +478,6 @@ class TripBookingInfoFragment : BaseFragment<FragmentTripBookingInfoBinding>() {
         // and 3 becomes "2 Children".
         if (count == 0) return
         binding.childCounterLayout.counterValueText.text = (--count).toString()
-        val format = DecimalFormat("##.##")
         val quantityTotalText = String.format(Locale.getDefault(), "%d %s", count, childrenText)
 
         bottomSheetInvoice.childCountText.text = quantityTotalText

@@ -93,7 +93,6 @@ class TripsBookingFragment : BaseFragment<FragmentTripsBookingBinding>() {
     fun onContinueBtnClicked() {
         val viewPager = binding.viewPager
         val tabsLayout = binding.tabsLayout
-        val tripsBookingCheckOutFragment = tripsBookingCheckOutFragment
 
         activity?.let {
             InputUtils.hideSoftKeyboard(it)
