@@ -64,8 +64,7 @@ interface StaysApi {
     ): Response<CheckAvailabilityResponse>
 
     /**
-     * "bookingStatus" appears twice, so both values are sent as repeated parameters. The argument
-     * named pageNo goes out as "skip".
+     * "bookingStatus" appears twice, so both values are sent as repeated parameters.
      */
     @GET("https://gateway.example/master/private/booking/booking")
     suspend fun getBookingsStays(
@@ -76,7 +75,7 @@ interface StaysApi {
         @Query("bookingStatus") status2:String = "Booked",
         @Query("orderBy") order:String = "createdAt",
         @Query("pageSize") pageSize:Int =10,
-        @Query("skip") pageNo:Int =0
+        @Query("skip") skip:Int =0
     ): Response<GetStaysMyBookingResponse>
 
     @GET("https://gateway.example/master/public/stays/room/{slug}")

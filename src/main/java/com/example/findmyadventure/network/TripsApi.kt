@@ -113,7 +113,7 @@ interface TripsApi {
     ):Response<SimpleAPIResponse>
 
     /**
-     * serviceType defaults to "Trips". The argument named pageNo is sent as "skip".
+     * serviceType defaults to "Trips".
      */
     @GET("https://gateway.example/master/private/users/wishlist/getAll")
     suspend fun getWishList(
@@ -122,7 +122,7 @@ interface TripsApi {
     ) token:String,
         @Query(JSONKeys.serviceType) serviceType:String = "Trips",
         @Query(JSONKeys.pageSize) pageSize:Int = 0,
-        @Query(JSONKeys.skip) pageNo:Int = 0
+        @Query(JSONKeys.skip) skip:Int = 0
     ): Response<GetWishListResponse>
 
     /**
@@ -138,14 +138,14 @@ interface TripsApi {
         @Query("bookingStatus") status2:String = "Booked",
         @Query("orderBy") order:String = "createdAt",
         @Query("pageSize") pageSize:Int =10,
-        @Query("skip") pageNo:Int =0
+        @Query("skip") skip:Int =0
     ): Response<GetTripsMyBookingResponse>
 
     /**
      * Uses the same booking endpoint as staysCheckOut. Only the payload type differs.
      */
     @POST("https://gateway.example/master/private/booking/booking")
-    suspend fun tripsCheckOut(@Body staysBookingPayload: TripsBookingPayload, @Header(JSONKeys.token)header: String,) : Response<BookingResponse>
+    suspend fun tripsCheckOut(@Body tripsBookingPayload: TripsBookingPayload, @Header(JSONKeys.token)header: String,) : Response<BookingResponse>
 
     @POST("https://gateway.example/master/private/booking/payment")
     suspend fun paid(@Body bookingPaymentPayload: BookingPaymentPayload, @Header(

@@ -117,8 +117,8 @@ class BookingOTPFragment: Hilt_BookingOTPFragment() {
         // before.
         timeLeftInMilliSecond = 60000L
         countdownTimer = object: CountDownTimer(timeLeftInMilliSecond, 1000) {
-            override fun onTick(p0: Long) {
-                timeLeftInMilliSecond = p0
+            override fun onTick(millisUntilFinished: Long) {
+                timeLeftInMilliSecond = millisUntilFinished
                 updateTimer()
             }
 

@@ -35,12 +35,12 @@ class ExploreLocationAdapter(
         binding?.placesToBeCardView?.setOnClickListener {
             // Row p holds items 2p and 2p+1. The bounds check keeps the right card from indexing
             // past the list.
-            val tppItem = viewHolder.adapterPosition + viewHolder.adapterPosition
-            if (tppItem < items.size) itemClickSubject.onNext(items[tppItem])
+            val itemIndex = viewHolder.adapterPosition + viewHolder.adapterPosition
+            if (itemIndex < items.size) itemClickSubject.onNext(items[itemIndex])
         }
         binding?.placesToBeCardView1?.setOnClickListener {
-            val tppItem = viewHolder.adapterPosition + viewHolder.adapterPosition + 1
-            if (tppItem < items.size) itemClickSubject.onNext(items[tppItem])
+            val itemIndex = viewHolder.adapterPosition + viewHolder.adapterPosition + 1
+            if (itemIndex < items.size) itemClickSubject.onNext(items[itemIndex])
         }
         return viewHolder
     }
@@ -50,14 +50,14 @@ class ExploreLocationAdapter(
         binding.isSubLocation = isSubLocation
         // The left card gets item 2p and the right card gets 2p+1; for example, row 3 shows items
         // 6 and 7.
-        var tppItem = position + position
-        if (tppItem < items.size) binding.setVariable(BR.model, items[tppItem])
-        tppItem += 1
-        if (tppItem < items.size) binding.model1 = items[tppItem]
+        var itemIndex = position + position
+        if (itemIndex < items.size) binding.setVariable(BR.model, items[itemIndex])
+        itemIndex += 1
+        if (itemIndex < items.size) binding.model1 = items[itemIndex]
         val cardview1 = binding.placesToBeCardView
         val cardview2 = binding.placesToBeCardView1
         // The right card of a last row with no place stays empty space.
-        cardview2.visibility = if (tppItem < items.size) View.VISIBLE else View.INVISIBLE
+        cardview2.visibility = if (itemIndex < items.size) View.VISIBLE else View.INVISIBLE
         val constraintLayout = binding.constraintLayout
         // The single ConstraintSet is re-cloned from this row on every bind, so no constraints
         // from another row carry over.

@@ -137,19 +137,19 @@ class CreatePasswordFragment : Hilt_CreatePasswordFragment() {
      * 8.
      */
     private fun arePasswordsValid(): Boolean {
-        val passwordLength = binding.newPwdText.text.toString()
+        val password = binding.newPwdText.text.toString()
 
-        if (!passwordLength.isAlpha()) {
+        if (!password.isAlpha()) {
             showSnack(R.string.invalid_password)
             return false
         }
 
-        if (!passwordLength.isNumeric()) {
+        if (!password.isNumeric()) {
             showSnack(R.string.invalid_password)
             return false
         }
 
-        if (passwordLength.length < 8) {
+        if (password.length < 8) {
             showSnack(R.string.invalid_password)
             return false
         }

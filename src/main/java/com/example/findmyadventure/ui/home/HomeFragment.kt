@@ -339,11 +339,11 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun getBestRatedData() {
         val bestRatedRecyclerView = binding.bestRatedRecyclerView
         // The dots here may be null; initDots skips any missing dot.
-        val topSellingDot1 = binding.bestRatedDots?.dot1
-        val topSellingDot2 = binding.bestRatedDots?.dot2
-        val topSellingDot3 = binding.bestRatedDots?.dot3
+        val bestRatedDot1 = binding.bestRatedDots?.dot1
+        val bestRatedDot2 = binding.bestRatedDots?.dot2
+        val bestRatedDot3 = binding.bestRatedDots?.dot3
 
-        initDots(bestRatedRecyclerView, topSellingDot1, topSellingDot2, topSellingDot3)
+        initDots(bestRatedRecyclerView, bestRatedDot1, bestRatedDot2, bestRatedDot3)
         val bottomSheetTrips = binding.fragmentFilterTrips.bottomSheetTrips
         val featuredTripsRecyclerView = bottomSheetTrips.featuredTripsRecyclerView
         val adapter = TripsBestRatedAdapter<ViewDataBinding>(R.layout.row_list_trip_best_rated)
@@ -443,9 +443,9 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun initDots(
         recyclerView: RecyclerView,
-        topSellingDot1: ImageView?,
-        topSellingDot2: ImageView?,
-        topSellingDot3: ImageView?,
+        dot1: ImageView?,
+        dot2: ImageView?,
+        dot3: ImageView?,
     ) {
         // These flags track which dots currently show their selected layer. reverseTransition only
         // flips direction, so calling it on a dot that is not selected would select it instead.
@@ -454,12 +454,12 @@ class HomeFragment : Hilt_HomeFragment() {
         var dot3State = false
         // The `as TransitionDrawable?` cast throws ClassCastException if a present dot's drawable
         // is any other type. A missing (null) dot is tolerated throughout.
-        val transition1 = topSellingDot1?.drawable as TransitionDrawable?
-        val transition2 = topSellingDot2?.drawable as TransitionDrawable?
-        val transition3 = topSellingDot3?.drawable as TransitionDrawable?
+        val transition1 = dot1?.drawable as TransitionDrawable?
+        val transition2 = dot2?.drawable as TransitionDrawable?
+        val transition3 = dot3?.drawable as TransitionDrawable?
         transition1?.startTransition(0)
-        topSellingDot1?.scaleX = 1.2f
-        topSellingDot1?.scaleY = 1.2f
+        dot1?.scaleX = 1.2f
+        dot1?.scaleY = 1.2f
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -476,60 +476,60 @@ class HomeFragment : Hilt_HomeFragment() {
                 // selected.
                 if (scrollIndex == 0) {
                     if (dot2State) {
-                        topSellingDot2?.scaleX = 1f
-                        topSellingDot2?.scaleY = 1f
+                        dot2?.scaleX = 1f
+                        dot2?.scaleY = 1f
                         transition2?.reverseTransition(200)
                         dot2State = false
                     }
                     if (dot3State) {
-                        topSellingDot3?.scaleX = 1f
-                        topSellingDot3?.scaleY = 1f
+                        dot3?.scaleX = 1f
+                        dot3?.scaleY = 1f
                         transition3?.reverseTransition(200)
                         dot3State = false
                     }
                     if (!dot1State) {
-                        topSellingDot1?.scaleX = 1.2f
-                        topSellingDot1?.scaleY = 1.2f
+                        dot1?.scaleX = 1.2f
+                        dot1?.scaleY = 1.2f
                         transition1?.startTransition(200)
                         dot1State = true
                     }
                 }
                 if (scrollIndex == 2) {
                     if (dot1State) {
-                        topSellingDot1?.scaleX = 1f
-                        topSellingDot1?.scaleY = 1f
+                        dot1?.scaleX = 1f
+                        dot1?.scaleY = 1f
                         transition1?.reverseTransition(200)
                         dot1State = false
                     }
                     if (dot3State) {
-                        topSellingDot3?.scaleX = 1f
-                        topSellingDot3?.scaleY = 1f
+                        dot3?.scaleX = 1f
+                        dot3?.scaleY = 1f
                         transition3?.reverseTransition(200)
                         dot3State = false
                     }
                     if (!dot2State) {
-                        topSellingDot2?.scaleX = 1.2f
-                        topSellingDot2?.scaleY = 1.2f
+                        dot2?.scaleX = 1.2f
+                        dot2?.scaleY = 1.2f
                         transition2?.startTransition(200)
                         dot2State = true
                     }
                 }
                 if (scrollIndex > 2) {
                     if (dot1State) {
-                        topSellingDot1?.scaleX = 1f
-                        topSellingDot1?.scaleY = 1f
+                        dot1?.scaleX = 1f
+                        dot1?.scaleY = 1f
                         transition1?.reverseTransition(200)
                         dot1State = false
                     }
                     if (dot2State) {
-                        topSellingDot2?.scaleX = 1f
-                        topSellingDot2?.scaleY = 1f
+                        dot2?.scaleX = 1f
+                        dot2?.scaleY = 1f
                         transition2?.reverseTransition(200)
                         dot2State = false
                     }
                     if (!dot3State) {
-                        topSellingDot3?.scaleX = 1.2f
-                        topSellingDot3?.scaleY = 1.2f
+                        dot3?.scaleX = 1.2f
+                        dot3?.scaleY = 1.2f
                         transition3?.startTransition(200)
                         dot3State = true
                     }

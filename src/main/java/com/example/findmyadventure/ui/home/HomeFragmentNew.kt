@@ -396,17 +396,17 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
         val topSellingDot2 = binding.topSellingDots.dot2
         val topSellingDot3 = binding.topSellingDots.dot3
         initDots(topSellingRecyclerView, topSellingDot1, topSellingDot2, topSellingDot3)
-        val economyExperiencesAdapterR = TripsMinListAdapter<ViewDataBinding>(R.layout.row_list_trip_min)
-        economyExperiencesAdapterR.isHome = true
-        economyExperiencesAdapterR.itemClickSubject.subscribe {
+        val topSellingAdapter = TripsMinListAdapter<ViewDataBinding>(R.layout.row_list_trip_min)
+        topSellingAdapter.isHome = true
+        topSellingAdapter.itemClickSubject.subscribe {
             navigateToTripDetails(it)
         }
-        economyExperiencesAdapterR.favoriteClickSubject.subscribe {
-            if (it.wishlistId == 0) addToWishList(it, economyExperiencesAdapterR)
-            else removeFromWishList(it, economyExperiencesAdapterR)
+        topSellingAdapter.favoriteClickSubject.subscribe {
+            if (it.wishlistId == 0) addToWishList(it, topSellingAdapter)
+            else removeFromWishList(it, topSellingAdapter)
         }
         val topSellingScreen = Skeleton.bind(topSellingRecyclerView)
-            .adapter(economyExperiencesAdapterR)
+            .adapter(topSellingAdapter)
             .angle(0)
             .duration(1500)
             .load(R.layout.row_list_trip_min_skeleton)
@@ -420,8 +420,8 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
                 // An empty or null list keeps both skeletons visible.
                 if (!response.tripsList.isNullOrEmpty()) {
                     topSellingScreen.hide()
-                    economyExperiencesAdapterR.updateContent(response.tripsList)
-                    topSellingRecyclerView.adapter = economyExperiencesAdapterR
+                    topSellingAdapter.updateContent(response.tripsList)
+                    topSellingRecyclerView.adapter = topSellingAdapter
                     topFeaturedScreen.hide()
                     featuredTripsAdapter.updateContent(response.tripsList)
                     topSellingFeatureRecyclerView.adapter = featuredTripsAdapter
@@ -582,7 +582,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
         })
     }
 
-    private fun addToWishList(it: Trip, economyExperiencesAdapterR: BaseTripsListAdapter<ViewDataBinding, Trip>) {
+    private fun addToWishList(it: Trip, topSellingAdapter: BaseTripsListAdapter<ViewDataBinding, Trip>) {
         // Without a stored user, only the login dialog is shown and nothing is sent.
         if (preferences.getUser() == null) showDialog()
         else {
@@ -591,18 +591,18 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
                     // The returned id is stored so the next heart click removes the entry. The row
                     // at the trip's position is redrawn with the trip as payload.
                     it.wishlistId = resource.data.response.id
-                    economyExperiencesAdapterR.notifyItemChanged(it.position, it)
+                    topSellingAdapter.notifyItemChanged(it.position, it)
                 } else if (resource is Result.Error) showSnack(resource.message)
             }
         }
     }
 
-    private fun removeFromWishList(it: Trip, economyExperiencesAdapterR: BaseTripsListAdapter<ViewDataBinding, Trip>) {
+    private fun removeFromWishList(it: Trip, topSellingAdapter: BaseTripsListAdapter<ViewDataBinding, Trip>) {
         viewModel.removeFromWishList(preferences.getUser()?.token.toString(), it.wishlistId).observe(viewLifecycleOwner) { resource ->
             if (resource is Result.Success) {
                 // Resetting to 0 makes the next heart click add the trip again.
                 it.wishlistId = 0
-                economyExperiencesAdapterR.notifyItemChanged(it.position, it)
+                topSellingAdapter.notifyItemChanged(it.position, it)
             } else if (resource is Result.Error) {
                 showSnack(resource.message)
             }

@@ -130,19 +130,19 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
             val googleMap = it
             googleMap.uiSettings.isZoomControlsEnabled = false
             data.location?.let { it2 ->
-                val lagLng = LatLng(
+                val latLng = LatLng(
                     it2.coordinates[1].toDouble(),
                     it2.coordinates[0].toDouble()
                 )
                 googleMap.addMarker(
                     MarkerOptions()
                         .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location_logo))
-                        .position(lagLng)
+                        .position(latLng)
                 )
                 // Zoom level 14 centres the camera on the stay's marker.
                 googleMap.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
-                        lagLng, 14.0f
+                        latLng, 14.0f
                     )
                 )
             }
@@ -222,16 +222,16 @@ class StaysDetailsFragment : Hilt_StaysDetailsFragment() {
             }
         }
         // With no photos, a single empty URL gives the pager one page instead of none.
-        val imageAdapter: List<String>? =
+        val imageUrls: List<String>? =
             if (data.photos.isNullOrEmpty()) arrayListOf("")
             else data.photos?.map { it.image ?: "" }
 
         val bundle = Bundle()
         // The same list backs the pager and is handed to the image viewer, so a clicked position
         // indexes into it directly.
-        bundle.putStringArrayList("urls", imageAdapter as ArrayList<String>)
+        bundle.putStringArrayList("urls", imageUrls as ArrayList<String>)
 
-        val adapter = ImagePagerAdapter(imageAdapter)
+        val adapter = ImagePagerAdapter(imageUrls)
         adapter.onClickListener.subscribe {
             // The bundle is shared across clicks. Each click overwrites "position" before
             // navigating.

@@ -256,9 +256,9 @@ class StaysBookingInfoFragment : BaseFragment<FragmentStaysBookingInfoBinding>()
 
     private fun handleAdultQtyIncrement() {
         if (getAdultPassengersCount() + getChildPassengersCount() == maxGuestsAllowed) return
-        val childNumberCnt = getAdultPassengersCount()
+        val adultCount = getAdultPassengersCount()
         binding.adultCounterLayout.counterValueText.text =
-            (childNumberCnt + 1).toString()
+            (adultCount + 1).toString()
         updatePossiblePickupAmountOnPassengerCountChange(true)
         totalGuests++
     }

@@ -132,7 +132,7 @@ class StaysListFragment : Hilt_StaysListFragment() {
         }
 
     }
-    private fun handleSorting(sortingButton: ImageView) {
+    private fun handleSorting(icSort: ImageView) {
 
         context?.let {
 
@@ -143,20 +143,20 @@ class StaysListFragment : Hilt_StaysListFragment() {
                 SortMode.DEFAULT -> {
                     // Rotation targets are absolute angles, and each one is a multiple of 360, so
                     // the icon ends upright after every step.
-                    sortingButton.animate().rotation(360F).start()
-                    sortingButton.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_sort_descending))
+                    icSort.animate().rotation(360F).start()
+                    icSort.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_sort_descending))
                     adapter.updateContent(staysList?.sortedWith(compareBy { it.minRate }))
                     currentMode = SortMode.ASC
                 }
                 SortMode.DESC -> {
-                    sortingButton.animate().rotation(720F).start()
-                    sortingButton.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_sort))
+                    icSort.animate().rotation(720F).start()
+                    icSort.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_sort))
                     adapter.updateContent(staysList)
                     currentMode = SortMode.DEFAULT
                 }
                 else -> {
-                    sortingButton.animate().rotation(0F).start()
-                    sortingButton.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_sort_descending))
+                    icSort.animate().rotation(0F).start()
+                    icSort.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_sort_descending))
                     adapter.updateContent(staysList?.sortedWith(compareByDescending { it.minRate }))
                     currentMode = SortMode.DESC
                 }

@@ -217,15 +217,15 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
     }
 
     private fun removeFromWishList() {
-        val removeWihsListBtn = binding.favoriteImageView
+        val favoriteButton = binding.favoriteImageView
         // Without a signed-in user, the wishlist actions open the login prompt instead.
         if (user != null) {
             viewModel.removeFromWishList(user?.token.toString(), wishlistId)
                 .observe(viewLifecycleOwner, {
                     when (it) {
                         is Result.Success -> {
-                            removeWihsListBtn.tag = R.drawable.ic_heart_unfilled_details
-                            removeWihsListBtn.setImageDrawable(
+                            favoriteButton.tag = R.drawable.ic_heart_unfilled_details
+                            favoriteButton.setImageDrawable(
                                 ContextCompat.getDrawable(requireContext(),
                                     R.drawable.ic_heart_unfilled_details))
                             hideProgressBar()
@@ -558,18 +558,18 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
                 // Every entry of this type must carry a date; a null date throws here. Only dates
                 // strictly after the current moment are offered.
                 val availableEvents = availabilities.map { it.date!! }
-                val dateStringList: MutableList<Calendar> = ArrayList()
+                val futureDates: MutableList<Calendar> = ArrayList()
                 val currentCalendar = Calendar.getInstance()
 
                 availableEvents.forEach {
                     val calendarEvent = Calendar.getInstance()
                     calendarEvent.timeInMillis = it
                     if (calendarEvent.time.after(today)) {
-                        dateStringList.add(calendarEvent)
+                        futureDates.add(calendarEvent)
                         currentCalendar.add(Calendar.DAY_OF_MONTH, 1)
                     }
                 }
-                dateStringList.toTypedArray()
+                futureDates.toTypedArray()
             }
         }
     }

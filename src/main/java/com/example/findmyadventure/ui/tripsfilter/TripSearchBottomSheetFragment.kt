@@ -54,8 +54,8 @@ class TripSearchBottomSheetFragment :
         // Each adapter click is re-emitted on this fragment's subject, then the sheet closes. A
         // PublishSubject delivers only to current subscribers, so callers must subscribe before a
         // click happens.
-        adapter.itemClickSubject.subscribe { tmpItem ->
-            itemClickSubject.onNext(tmpItem)
+        adapter.itemClickSubject.subscribe { item ->
+            itemClickSubject.onNext(item)
             this.dismiss()
         }
 
