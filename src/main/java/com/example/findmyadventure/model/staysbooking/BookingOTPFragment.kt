@@ -148,8 +148,8 @@ class BookingOTPFragment: Hilt_BookingOTPFragment() {
     }
 
     private fun handleTextChange () {
-        // All four watchers share this buffer. Digits are added in the order the boxes are filled,
-        // and it is reset after each submission.
+        // The fourth box builds the code from all four boxes, and it is reset after each
+        // submission.
         var otpCode = ""
         binding.otpCode1Text.addTextChangedListener(
             object : TextWatcher {
@@ -158,7 +158,6 @@ class BookingOTPFragment: Hilt_BookingOTPFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     val inputText = s.toString()
                     if(inputText.isNotEmpty()){
-                        otpCode += inputText
                         binding.otpCode2Text.requestFocus()
                     }
                 }
@@ -172,7 +171,6 @@ class BookingOTPFragment: Hilt_BookingOTPFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     val inputText = s.toString()
                     if(inputText.isNotEmpty()){
-                        otpCode += inputText
                         binding.otpCode3Text.requestFocus()
                     }
                 }
@@ -186,7 +184,6 @@ class BookingOTPFragment: Hilt_BookingOTPFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     val inputText = s.toString()
                     if(inputText.isNotEmpty()){
-                        otpCode += inputText
                         binding.otpCode4Text.requestFocus()
                     }
                 }
@@ -203,8 +200,8 @@ class BookingOTPFragment: Hilt_BookingOTPFragment() {
                         // activity!! throws if the fragment is no longer attached.
                         InputUtils.hideSoftKeyboard(activity!!)
                         otpCode = "${binding.otpCode1Text.text}${binding.otpCode2Text.text}${binding.otpCode3Text.text}$inputText"
-                        // Clearing the fields runs each watcher again with empty text. The
-                        // isNotEmpty guard stops that from being appended to otpCode.
+                        // Clearing the fields runs each watcher again with empty text, which the
+                        // isNotEmpty guards skip.
                         binding.otpCode1Text.setText("")
                         binding.otpCode2Text.setText("")
                         binding.otpCode3Text.setText("")

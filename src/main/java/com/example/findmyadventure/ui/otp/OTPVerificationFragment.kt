@@ -75,7 +75,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
     }
 
     private fun handleTextChange() {
-        // Digits collected across the four code boxes
+        // The code of the four boxes, built when the fourth is filled
         var tempEntered = ""
 
         binding.otpCode1Text.addTextChangedListener(object : TextWatcher {
@@ -83,12 +83,11 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            // Each box appends its non-empty text and passes focus on. Empty text, including the
-            // clearing at the end, appends nothing.
+            // Each box passes focus on once it has text. Empty text, including the clearing at the
+            // end, does nothing.
             override fun afterTextChanged(p0: Editable?) {
                 val content = p0.toString()
                 if (content.isNotEmpty()) {
-                    tempEntered += content
                     binding.otpCode2Text.requestFocus()
                 }
             }
@@ -102,7 +101,6 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
             override fun afterTextChanged(p0: Editable?) {
                 val content = p0.toString()
                 if (content.isNotEmpty()) {
-                    tempEntered += content
                     binding.otpCode3Text.requestFocus()
                 }
             }
@@ -116,7 +114,6 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
             override fun afterTextChanged(p0: Editable?) {
                 val content = p0.toString()
                 if (content.isNotEmpty()) {
-                    tempEntered += content
                     binding.otpCode4Text.requestFocus()
                 }
             }
@@ -133,8 +130,8 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
                     InputUtils.hideSoftKeyboard(activity!!)
                     tempEntered = "${binding.otpCode1Text.text}${binding.otpCode2Text.text}${binding.otpCode3Text.text}$content"
 
-                    // These setText("") calls fire all four watchers with empty text, so they
-                    // append nothing. tempEntered keeps the four digits until after verifyOTP.
+                    // These setText("") calls fire all four watchers with empty text, which they
+                    // skip. tempEntered keeps the four digits until after verifyOTP.
                     binding.otpCode1Text.setText("")
                     binding.otpCode2Text.setText("")
                     binding.otpCode3Text.setText("")
