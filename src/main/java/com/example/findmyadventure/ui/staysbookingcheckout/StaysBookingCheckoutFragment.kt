@@ -214,8 +214,11 @@ class StaysBookingCheckoutFragment : Hilt_StaysBookingCheckoutFragment() {
         val vendorId = stayDetail.vendorId
         val staysServiceDetail = StaysServiceDetail(startingDate, endDate, propertyId, roomId, propertyRoomId, vendorId)
         val amount = CalculationHelper.overAllRoomTotal.toString()
+        val isCard = selectedPaymentMethod === PaymentMethod.CREDIT_CARD
         return StaysBookingPayload(discount, passenger, amount,
-                staysBookingInfoFragment.roomsCount.toString(), staysServiceDetail, "Stays", staysBookingInfoFragment.taxTotal.toString(), "BankTransfer", "100000")
+                staysBookingInfoFragment.roomsCount.toString(), staysServiceDetail, "Stays", staysBookingInfoFragment.taxTotal.toString(),
+                if (isCard) "Card" else "BankTransfer",
+                if (isCard) creditCardFormBinding.creditCardNumberText.text.toString().replace(" ", "").trim().substring(0, 6) else "100000")
     }
 
     private fun validateBookingData(): Boolean {
