@@ -60,6 +60,11 @@ class StaysFilterBottomSheetFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding = injectBinding(view)
         super.onViewCreated(view, savedInstanceState)
+        // A sheet recreated by the system has no filters or parent subscribers, so it closes.
+        if (savedInstanceState != null && !::filters.isInitialized) {
+            dismiss()
+            return
+        }
         // Builds the chip clouds and sets both counters to "1". This must run before
         // pre-population, because setSelectedChip needs the chips to exist.
         setFiltersView()

@@ -50,6 +50,11 @@ class TripsFilterBottomSheetFragment : BaseBottomSheetDialogFragment<FragmentTri
         binding = injectBinding(view)
         binding.fragment = this
         super.onViewCreated(view, savedInstanceState)
+        // A sheet recreated by the system has no applied filters or parent subscribers, so it closes.
+        if (savedInstanceState != null && !::appliedFiltersData.isInitialized) {
+            dismiss()
+            return
+        }
 
         // Chips have to be built before prePopulateAlreadyAppliedData calls setSelectedChip on
         // them, so this order must stay.
