@@ -27,12 +27,20 @@ class StaysFilterFragment : Hilt_StaysFilterFragment() {
      * Starting counts of 1 adult, 0 children and 1 room, handed to the travellers sheet when it
      * opens.
      */
-    var adult = 1
-    var children = 0
-    var room = 1
+    var adult: Int
+        get() = viewModel.adult
+        set(value) { viewModel.adult = value }
+    var children: Int
+        get() = viewModel.children
+        set(value) { viewModel.children = value }
+    var room: Int
+        get() = viewModel.room
+        set(value) { viewModel.room = value }
     private var bottomSheetTravelersInfo: TravellerInfoBottomSheetFragment? = null
 
-    private var searchedItem: SearchDataItem.Item? = null
+    private var searchedItem: SearchDataItem.Item?
+        get() = viewModel.searchedItem
+        set(value) { viewModel.searchedItem = value }
     private var _binding: FragmentStaysFilterBinding? = null
 
     // This property is only valid between onViewCreated and
@@ -41,7 +49,9 @@ class StaysFilterFragment : Hilt_StaysFilterFragment() {
 
     private val viewModel: StaysFilterViewModel by viewModels()
 
-    private var dateInLong: Pair<Long?, Long?>? = null
+    private var dateInLong: Pair<Long?, Long?>?
+        get() = viewModel.dateInLong
+        set(value) { viewModel.dateInLong = value }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         _binding = injectBinding(view)
@@ -99,10 +109,10 @@ class StaysFilterFragment : Hilt_StaysFilterFragment() {
                 // picked.
                 checkIn = currentDate
                 checkOut = currentDate
-                // If the travellers sheet was never opened, both counts are null and fall back to
-                // 1 person and 1 room.
-                noOfPeople = if (totalPersonsCount == null) 1 else totalPersonsCount
-                noOfRooms = if (totalRoomsCount == null) 1 else totalRoomsCount
+                // If the travellers sheet was not opened on this screen, both counts are null and
+                // fall back to the applied counts: 1 person and 1 room until a sheet is applied.
+                noOfPeople = if (totalPersonsCount == null) adult + children else totalPersonsCount
+                noOfRooms = if (totalRoomsCount == null) room else totalRoomsCount
                 if (dateInLong?.first != null) {
                     checkIn = pickedSdf.format(dateInLong?.first?.let { Date(it) })
                 }

@@ -2,6 +2,7 @@ package com.example.findmyadventure.ui.staysfilter
 
 import android.app.Application
 
+import androidx.core.util.Pair
 import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseViewModel
 import com.example.findmyadventure.model.enums.TripAttribute
@@ -34,6 +35,14 @@ class StaysFilterViewModel @Inject constructor(private val stayRepository: StayR
     var field = "Select"
     var endDate = dateFormat.format(Date(Calendar.getInstance().timeInMillis))
     var travellerInfo = "1 guest, 1 room"
+    /**
+     * What the labels above show, kept here with them so that a recreated screen searches with it.
+     */
+    var searchedItem: SearchDataItem.Item? = null
+    var dateInLong: Pair<Long?, Long?>? = null
+    var adult = 1
+    var children = 0
+    var room = 1
 
     /**
      * Sections always come in the same order: areas, cities, facilities, property types, then

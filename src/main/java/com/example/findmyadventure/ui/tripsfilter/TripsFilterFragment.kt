@@ -28,9 +28,13 @@ class TripsFilterFragment : Hilt_TripsFilterFragment() {
     var room: Int = 1
     var filterData: FilterTags? = null
 
-    private var dateInLong: Pair<Long, Long>? = null
+    private var dateInLong: Pair<Long, Long>?
+        get() = viewModel.dateInLong
+        set(value) { viewModel.dateInLong = value }
 
-    private var searchedItem: SearchDataItem.Item? = null
+    private var searchedItem: SearchDataItem.Item?
+        get() = viewModel.searchedItem
+        set(value) { viewModel.searchedItem = value }
     private val viewModel: TripsFilterViewModel by viewModels()
 
    override fun getViewId() = R.layout.fragment_trips_filter

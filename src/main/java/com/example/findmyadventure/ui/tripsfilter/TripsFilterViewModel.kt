@@ -1,6 +1,7 @@
 package com.example.findmyadventure.ui.tripsfilter
 
 import android.app.Application
+import androidx.core.util.Pair
 import com.example.findmyadventure.R
 import com.example.findmyadventure.base.BaseViewModel
 import com.example.findmyadventure.model.enums.TripAttribute
@@ -19,6 +20,12 @@ class TripsFilterViewModel @Inject constructor(private val tripRepository: TripR
      * chosen".
      */
     var field = "Select"
+    /**
+     * The picked destination and dates behind the labels, kept here so that a recreated screen
+     * searches with them.
+     */
+    var searchedItem: SearchDataItem.Item? = null
+    var dateInLong: Pair<Long, Long>? = null
 
     /**
      * This builds one flat list in a fixed group order: locations, sub-locations, activities,
