@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import co.foree.checkout.WebViewParams
 import com.adroitandroid.chipcloud.ChipCloud
+import com.example.findmyadventure.model.filter.AppliedFiltersStay
 import com.example.findmyadventure.model.response.GetStaysMyBookingResponse.BookingStayItem
 import com.example.findmyadventure.network.RemoteDataSource
 import com.example.findmyadventure.network.StaysApi
@@ -37,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -214,6 +216,14 @@ class StaysTest {
 
         view.tap(R.id.search_btn)
         assertEquals(listOf("Hunza Panorama Resort"), main.listShown().requireView().stayNames())
+
+        // After a rotation the rebuilt form searches with what it shows.
+        main.navController.navigateUp()
+        val rotated = main.recreated()
+        rotated.home().openStaysSearch().requireView().tap(R.id.search_btn)
+        val list = rotated.listShown()
+        assertEquals(listOf("Hunza Panorama Resort"), list.requireView().stayNames())
+        assertEquals(3, list.requireArguments().getParcelable<AppliedFiltersStay>("search_filters_data")!!.noOfPeople)
     }
 
     @Test
@@ -252,8 +262,13 @@ class StaysTest {
         (list.sheet() as StaysFilterBottomSheetFragment).requireView().tap(R.id.clear_text)
         waitUntil { view.listFilled(R.id.recycler_view) && view.stayNames().size == 8 }
 
-        view.findViewById<RecyclerView>(R.id.recycler_view).rows().first { it.text(R.id.title_text) == "Skardu Lakeside Hotel" }.performClick()
-        assertEquals("Skardu Lakeside Hotel", main.detailsShown().requireView().text(R.id.title))
+        // A sheet open during a rotation comes back without its filters, so it closes.
+        view.tap(R.id.filters_button)
+        val rotated = main.recreated()
+        val shown = rotated.listShown()
+        assertNull(shown.childFragmentManager.findFragmentByTag("ll"))
+        shown.requireView().findViewById<RecyclerView>(R.id.recycler_view).rows().first { it.text(R.id.title_text) == "Skardu Lakeside Hotel" }.performClick()
+        assertEquals("Skardu Lakeside Hotel", rotated.detailsShown().requireView().text(R.id.title))
     }
 
     @Test
@@ -376,16 +391,21 @@ class StaysTest {
         assertFalse(StaysBookingCheckoutFragment.isPaymentDone)
     }
 
+    /** The older three-step booking, opened with the arguments that Reserve gives the current one. */
+    private fun MainActivity.openOlderBooking(): StaysBookingFragment {
+        val args = reserve(openStay("skardu-lakeside-hotel")).requireArguments()
+        navController.navigateUp()
+        idleFor(300)
+        navController.navigate(R.id.staysBookingFragment, args)
+        idleFor(300)
+        return currentFragment as StaysBookingFragment
+    }
+
     @Test
     fun olderThreeStepBookingBooksWithTheSameArguments() {
         val user = signIn()
         val main = launchApp()
-        val args = main.reserve(main.openStay("skardu-lakeside-hotel")).requireArguments()
-        main.navController.navigateUp()
-        idleFor(300)
-        main.navController.navigate(R.id.staysBookingFragment, args)
-        idleFor(300)
-        val booking = main.currentFragment as StaysBookingFragment
+        val booking = main.openOlderBooking()
         val view = booking.requireView()
         assertEquals("Skardu Lakeside Hotel", view.text(R.id.toolbar_title))
         view.type(R.id.cnic_text, "35202-1234567-1")
@@ -401,6 +421,24 @@ class StaysTest {
         assertEquals(13920, made.payableAmount)
         assertEquals(1, made.noOfAdults)
         assertEquals(0, made.noOfChilds)
+    }
+
+    @Test
+    fun olderThreeStepBookingSendsTheChosenCard() {
+        signIn()
+        val main = launchApp()
+        val booking = main.openOlderBooking()
+        val view = booking.requireView()
+        view.type(R.id.cnic_text, "35202-1234567-1")
+        view.tap(R.id.continue_fab)
+        view.tap(R.id.continue_fab)
+        view.tap(R.id.credit_card_radio_btn)
+        view.type(R.id.credit_card_number_text, "4242424242424242")
+        view.findViewById<CheckBox>(R.id.terms_conditions_checkbox).isChecked = true
+        view.tap(R.id.continue_fab)
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val checkout = booking.childFragmentManager.fragments.filterIsInstance<StaysBookingCheckoutFragment>().single()
+        assertEquals("Card", backend.server.bookingMethod(checkout.orderId))
     }
 
     // ---- rules and error paths ----

@@ -68,6 +68,14 @@ fun launchApp(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched += it }.get()
 }
 
+/** Rebuilds the activity as a rotation does and returns the new one; fragments and their view models carry over. */
+fun MainActivity.recreated(): MainActivity {
+    val controller = launched.single { it.get() === this }
+    // A rebuild that throws leaves an activity that can no longer be paused, so it is not stopped after the test.
+    launched -= controller
+    return controller.recreate().get().also { launched += controller; idleFor(500) }
+}
+
 /** The fragment that the nav host shows. */
 val MainActivity.currentFragment: Fragment
     get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!

@@ -21,6 +21,7 @@ import com.example.findmyadventure.ui.tripsfilterbottomsheet.TripsFilterBottomSh
 import com.example.findmyadventure.ui.tripslist.TripsListFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,6 +61,13 @@ class TripsTest {
         form.requireView().findViewById<View>(R.id.search_btn).performClick()
         idleFor(100)
         assertEquals("Naran Kaghan" to listOf("Naran Kaghan Family Tour"), shownList(main))
+
+        // After a rotation the rebuilt form searches with what it shows.
+        main.navController.navigateUp()
+        val rotated = main.recreated()
+        openTripsSearch(rotated).requireView().findViewById<View>(R.id.search_btn).performClick()
+        idleFor(100)
+        assertEquals("Naran Kaghan" to listOf("Naran Kaghan Family Tour"), shownList(rotated))
     }
 
     @Test
@@ -243,6 +251,10 @@ class TripsTest {
         assertEquals(listOf("Skardu"), selectedChips(again, R.id.location_card_view))
         assertEquals(listOf("Rs. 30,000 - 50,000"), selectedChips(again, R.id.price_range_card_view))
         assertEquals(emptyList<String>(), selectedChips(again, R.id.activities_card_view))
+
+        // A sheet open during a rotation comes back without its applied filters, so it closes.
+        val rotated = main.recreated()
+        assertNull((rotated.currentFragment as TripsListFragment).childFragmentManager.findFragmentByTag("ll"))
     }
 
     // ---- helpers ----
